@@ -1,0 +1,22 @@
+package app.ads2;
+
+import android.util.Log;
+
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Logs Unity rewarded load results only. Neither outcome changes any state.
+ */
+public class UnityRewardedLoadListener implements IUnityAdsLoadListener {
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        Log.e("UnityRewarded", "onUnityAdsAdLoaded: "+placementId);
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String p, UnityAds.UnityAdsLoadError e, String m) {
+        Log.e("UnityRewarded", "onUnityAdsFailedToLoad: "+p+"\nError: "+e+"\nMessage: "+m);
+    }
+}

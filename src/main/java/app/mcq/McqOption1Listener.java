@@ -1,0 +1,87 @@
+package app.mcq;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+
+import b.b.a.g;
+
+import com.pririRen.programming.CLanguage.R;
+import com.pririRen.programming.CLanguage.activities.Mcq_single;
+
+/**
+ * Handles a tap on option A. It records choice 1 for this question, then shows either the
+ * explanation with the correct answer or a congratulations dialog.
+ */
+public class McqOption1Listener implements View.OnClickListener{
+    public final McqAdapter parent;
+    public final int index;
+    public final McqAdapter.McqViewHolder holder;
+    public final String answer;
+    public final String explanation;
+
+    public McqOption1Listener(McqAdapter parent, int position, McqAdapter.McqViewHolder holder, String answer, String explanation){
+        this.parent=parent;
+        this.index=position;
+        this.holder=holder;
+        this.answer=answer;
+        this.explanation=explanation;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ((Mcq_single) parent.listener).markChoice(index,1);
+        // Correctness is decided by comparing option A's displayed text with answer. Both must
+        // match exactly, including case and spacing.
+        if (!this.holder.optionA.getText().equals(this.answer)){
+            // Wrong choice: explain and show the correct answer.
+            this.holder.optionA.setHighlightColor(parent.context.getColor(R.color.colorRed));
+            g.a_2 builder= new g.a_2(parent.context);
+            AlertController.b_2 params=builder.a;
+            params.d="Explaination";
+            // For example, explanation "E" with answer "Q" shows "E", a line break, then " final
+            // answer=Q".
+            params.f=this.explanation+"\n final answer="+this.answer;
+            params.k=false;
+            DialogInterface.OnClickListener onClickListener=new DialogInterface.OnClickListener() {
+                @Override
+                @SuppressLint("ResourceType")
+                public void onClick(DialogInterface dialog, int which) {
+                    // Closing the wrong-answer dialog clears option A's selected state.
+                    holder.optionA.setSelected(false);
+                }
+            };
+            params.g="Got,It";
+            params.h=onClickListener;
+            g dialog=builder.a();
+            dialog.show();
+        }else{
+            // The highlight color is set before the dialog opens, so it already shows behind it.
+            this.holder.optionA.setHighlightColor(parent.context.getColor(R.color.colorGreen));
+
+            g.a_2 builder= new g.a_2(parent.context);
+            AlertController.b_2 params=builder.a;
+            params.d="Explaination";
+            params.f="Congratulations!\nYou are Right....!";
+            params.k=false;
+            DialogInterface.OnClickListener onClickListener=new DialogInterface.OnClickListener() {
+                @Override
+                @SuppressLint("ResourceType")
+                public void onClick(DialogInterface dialog, int which) {
+                    Log.e("Clicked", String.valueOf(index) +" Right Selected  "+ answer);
+                    // The green highlight is applied again when the dialog is closed.
+                    holder.optionA.setHighlightColor(parent.context.getColor(R.color.colorGreen));
+                }
+            };
+            params.g="Got,It";
+            params.h=onClickListener;
+
+            g dialog=builder.a();
+            dialog.show();
+
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.pririRen.programming.CLanguage.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.a.j;
+import b.b.a.m;
+
+import c.b.d.n.n;
+
+import com.pririRen.programming.CLanguage.App;
+import com.pririRen.programming.CLanguage.R;
+import com.pririRen.programming.CLanguage.utils.AdCompletionCallback;
+import com.pririRen.programming.CLanguage.utils.AdResultListener;
+
+import java.util.ArrayList;
+
+public class MCQ extends j {
+
+    public SharedPreferences.Editor prefsEditor;
+    public int googleAdPreference = 1;
+    public SharedPreferences prefs;
+    public int userAdPreference = 0;
+    /**
+     * The tapped list position indexes this array for the title passed on.
+     */
+    public String[] testNames = {"Test 1", "Test 2", "Test 3", "Test 4", "Test 5", "Test 6", "Test 7", "Test 8", "Test 9", "Test 10"};
+    public ListView testList;
+    public Toolbar toolbar;
+
+    public MCQ() {
+        new ArrayList<>();
+    }
+
+    /**
+     * Both keys live in the "AdPref" file that Programs also uses, so one rotation spans both
+     * screens; commit writes synchronously.
+     */
+    public static void saveAdPreferences(MCQ mcq, int i, int i2) {
+        mcq.prefsEditor.putInt("uAdPref", i);
+        mcq.prefsEditor.putInt("gAdPref", i2);
+        mcq.prefsEditor.commit();
+    }
+
+    public static void openTestActivity(MCQ mcq, int position) {
+        Intent intent = new Intent(mcq, Mcq_single.class);
+        intent.putExtra("title", mcq.testNames[position]);
+        mcq.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        n.H(this, new AdResultListener() {
+            @Override
+            public void onResult(boolean result) {
+                ComponentActivity activity = MCQ.this;
+                activity.q.a();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_mcq);
+        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
+        this.toolbar = toolbar2;
+        u(toolbar2);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", 0);
+        this.prefs = sharedPreferences;
+        this.prefsEditor = sharedPreferences.edit();
+        q().o("M.C.Q");
+        q().m(true);
+        ListView listView = (ListView) findViewById(R.id.testList);
+        this.testList = listView;
+        listView.setAdapter(new ArrayAdapter(this, R.layout.test_template, R.id.testTitle, this.testNames));
+        this.testList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+                MCQ mcq = MCQ.this;
+                mcq.userAdPreference = mcq.prefs.getInt("uAdPref", 0);
+                MCQ mcq2 = MCQ.this;
+                mcq2.googleAdPreference = mcq2.prefs.getInt("gAdPref", 1);
+                // On even positions, show an ad before opening the test when online
+                if (i % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
+                    MCQ mcq3 = MCQ.this;
+                    // Starting from (uAdPref, gAdPref) = (0,1): with App.adReady, n.G runs and
+                    // (1,1) is saved; the next even tap runs n.F and saves (0,0); the tap after
+                    // that runs n.G again if ready, else the toast branch saves (0,1).
+                    if (mcq3.userAdPreference == 0 && App.adReady) {
+                        MCQ.saveAdPreferences(mcq3, 1, 1);
+                        n.G(MCQ.this, new AdResultListener() {
+                            @Override
+                            public void onResult(boolean result) {
+                                // The test opens only once the ad reports back, whatever its
+                                // result.
+                                MCQ.openTestActivity(MCQ.this, i);
+                            }
+                        });
+                    } else if (mcq3.googleAdPreference == 1) {
+                        MCQ.saveAdPreferences(mcq3, 0, 0);
+                        n.F(MCQ.this, new AdCompletionCallback() {
+                            @Override
+                            public void onResult(boolean result) {
+                                MCQ.openTestActivity(MCQ.this, i);
+                            }
+                        });
+                    } else {
+                        // This tap opens nothing; the user must tap again.
+                        Toast.makeText(mcq3, "Video Loading..", Toast.LENGTH_SHORT).show();
+                        MCQ.saveAdPreferences(MCQ.this, 0, 1);
+                    }
+                } else {
+                    // Odd positions, or no network, open the test directly with no ad.
+                    MCQ.openTestActivity(MCQ.this, i);
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != 16908332) {
+            return true;
+        }
+        m.d_2.o0(this);
+        return true;
+    }
+}

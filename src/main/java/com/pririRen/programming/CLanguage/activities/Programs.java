@@ -1,0 +1,148 @@
+package com.pririRen.programming.CLanguage.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.a.j;
+import b.b.a.m;
+
+import c.b.d.n.n;
+
+import com.pririRen.programming.CLanguage.App;
+import com.pririRen.programming.CLanguage.R;
+import com.pririRen.programming.CLanguage.utils.AdCompletionCallback;
+import com.pririRen.programming.CLanguage.utils.AdResultListener;
+import com.pririRen.programming.CLanguage.utils.TutorialData;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Programs extends j {
+    public SharedPreferences.Editor prefsEditor;
+    public int googleAdPreference = 1;
+    public ListAdapter listAdapter;
+    public SharedPreferences prefs;
+    public ArrayList<String> programTitles;
+    /**
+     * This array is parallel to programTitles: position i must be valid in both, and both must
+     * list programs in the same order.
+     */
+    public String[] programCodes = TutorialData.examples;
+    public ListView programList;
+    public Toolbar toolbar;
+    public int userAdPreference = 0;
+
+    /**
+     * Writes to the "AdPref" file that MCQ also uses, so taps on either screen advance one shared
+     * rotation; commit blocks until written.
+     */
+    public static void saveAdPreferences(Programs programs, int i, int googleAdPreferenceValue) {
+        programs.prefsEditor.putInt("uAdPref", i);
+        programs.prefsEditor.putInt("gAdPref", googleAdPreferenceValue);
+        programs.prefsEditor.commit();
+    }
+
+    public static void openProgramCode(Programs programs, int position) {
+        Intent intent = new Intent(programs, ProgramCode.class);
+        intent.putExtra("que", programs.programTitles.get(position));
+        // An index past the end of programCodes throws ArrayIndexOutOfBoundsException here, even
+        // when the title exists.
+        intent.putExtra("code", programs.programCodes[position]);
+        programs.startActivity(intent);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back completes only from the ad helper's callback, whatever result it reports.
+        n.H(this, new AdResultListener() {
+            @Override
+            public void onResult(boolean result) {
+                ComponentActivity activity = Programs.this;
+                activity.q.a();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_programs_temp);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", 0);
+        this.prefs = sharedPreferences;
+        this.prefsEditor = sharedPreferences.edit();
+        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
+        this.toolbar = toolbar2;
+        u(toolbar2);
+        q().o("Programs");
+        q().m(true);
+        this.programList = (ListView) findViewById(R.id.program_list);
+        this.programTitles = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.programTitles)));
+        // Row positions follow programTitles order, which openProgramCode relies on.
+        this.listAdapter = new ArrayAdapter(this, (int) R.layout.programs_lv_template, (int) R.id.program_title, this.programTitles);
+        this.programList.setAdapter(this.listAdapter);
+        this.programList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+                Programs programs = Programs.this;
+                // The values are re-read on every tap, since MCQ may have changed them in the
+                // meantime.
+                programs.userAdPreference = programs.prefs.getInt("uAdPref", 0);
+                Programs programs2 = Programs.this;
+                programs2.googleAdPreference = programs2.prefs.getInt("gAdPref", 1);
+                // On even positions, show an ad before opening the program when online
+                if (i % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
+                    Programs programs3 = Programs.this;
+                    // Starting from (0,1): with App.adReady, n.G runs and (1,1) is saved; the next
+                    // even tap takes n.F and saves (0,0); the tap after that tries n.G again or
+                    // falls to the toast, saving (0,1).
+                    if (programs3.userAdPreference == 0 && App.adReady) {
+                        Programs.saveAdPreferences(programs3, 1, 1);
+                        n.G(Programs.this, new AdResultListener() {
+                            @Override
+                            public void onResult(boolean result) {
+                                // The anonymous class captures i, so the row opened is the one
+                                // tapped, even after the ad.
+                                Programs.openProgramCode(Programs.this, i);
+                            }
+                        });
+                    } else if (programs3.googleAdPreference == 1) {
+                        Programs.saveAdPreferences(programs3, 0, 0);
+                        n.F(Programs.this, new AdCompletionCallback() {
+                            @Override
+                            public void onResult(boolean result) {
+                                Programs.openProgramCode(Programs.this, i);
+                            }
+                        });
+                    } else {
+                        // No program opens on this tap; it must be repeated.
+                        Toast.makeText(programs3, "Video Loading..", Toast.LENGTH_SHORT).show();
+                        Programs.saveAdPreferences(Programs.this, 0, 1);
+                    }
+                } else {
+                    // Odd positions, or no network, skip ads entirely.
+                    Programs.openProgramCode(Programs.this, i);
+                }
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() != 16908332) {
+            return true;
+        }
+        m.d_2.o0(this);
+        return true;
+    }
+}

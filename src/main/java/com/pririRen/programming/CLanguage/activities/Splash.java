@@ -1,0 +1,37 @@
+package com.pririRen.programming.CLanguage.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import b.b.a.j;
+
+import com.pririRen.programming.CLanguage.R;
+
+public class Splash extends j {
+    public Handler handler;
+    public ImageView logoView;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        this.logoView = (ImageView) findViewById(R.id.logo);
+        this.logoView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.splash_anim));
+        // The handler is created on the UI thread, so the delayed runnable also runs there.
+        Handler handler2 = new Handler();
+        this.handler = handler2;
+        // Opens MainActivity after 4000 ms (4 s); finish() keeps Splash off the back stack, so
+        // back does not return to it.
+        handler2.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Splash splash = Splash.this;
+                splash.startActivity(new Intent(splash, MainActivity.class));
+                Splash.this.finish();
+            }
+        }, 4000);
+    }
+}

@@ -1,0 +1,82 @@
+package com.pririRen.programming.CLanguage.activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.a.j;
+import b.b.a.m;
+
+import c.b.d.n.n;
+
+import com.pririRen.programming.CLanguage.R;
+import com.pririRen.programming.CLanguage.adapters.TopicAdapter;
+import com.pririRen.programming.CLanguage.models.TutorialItem;
+import com.pririRen.programming.CLanguage.utils.AdResultListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Tutorials extends j {
+    public TopicAdapter tutorialAdapter;
+    /**
+     * Holds TutorialItem objects, typed as Object for TopicAdapter.
+     */
+    public List<Object> tutorialItems;
+    public RecyclerView tutorialList;
+    public String[] tutorialTitles;
+    public Toolbar toolbar;
+
+    @Override
+    public void onBackPressed() {
+        // Back completes only from the ad helper's callback, whatever result it reports.
+        n.H(this, new AdResultListener() {
+            @Override
+            public void onResult(boolean result) {
+                ComponentActivity activity = Tutorials.this;
+                activity.q.a();
+            }
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tutorials);
+        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
+        this.toolbar = toolbar2;
+        u(toolbar2);
+        q().o("Tutorials");
+        q().m(true);
+        ListView listView = (ListView) findViewById(R.id.tutorialsList);
+        this.tutorialList = (RecyclerView) findViewById(R.id.tutorialList);
+        this.tutorialTitles = getResources().getStringArray(R.array.tutorial_titles);
+        this.tutorialItems = new ArrayList();
+        this.tutorialList.setLayoutManager(new LinearLayoutManager(1, false));
+        // One item is made per title, in resource order; an empty array yields an empty list.
+        for (int i = 0; i < this.tutorialTitles.length; i++) {
+            TutorialItem tutorialItem = new TutorialItem();
+            tutorialItem.title = this.tutorialTitles[i];
+            this.tutorialItems.add(tutorialItem);
+        }
+        // All items are added before the adapter is built, so no change notification is needed.
+        TopicAdapter topicAdapter = new TopicAdapter(this, this.tutorialItems);
+        this.tutorialAdapter = topicAdapter;
+        this.tutorialList.setAdapter(topicAdapter);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // 16908332 is android.R.id.home; only it reaches m.d_2.o0, and all items report handled.
+        if (menuItem.getItemId() != 16908332) {
+            return true;
+        }
+        m.d_2.o0(this);
+        return true;
+    }
+}
