@@ -16,6 +16,6 @@ public class OpenStoreClickListener implements DialogInterface.OnClickListener{
     public void onClick(DialogInterface dialog, int which) {
         // The link is built from this app's own package name, so it follows the installed
         // application id.
-        this.task.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+this.task.context.getPackageName())));
+        this.task.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(VersionCheckTask.storeUrl+this.task.context.getPackageName())));
     }
 }

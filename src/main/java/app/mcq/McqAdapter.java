@@ -91,13 +91,13 @@ public class McqAdapter extends RecyclerView.Adapter<McqAdapter.McqViewHolder> {
             // Option ids map to choice numbers 2 to 4. Any other view is ignored.
             switch (v.getId()) {
                 case R.id.option2:
-                    ((Mcq_single) listener).markChoice(e(), 2);
+                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 2);
                     break;
                 case R.id.option3:
-                    ((Mcq_single) listener).markChoice(e(), 3);
+                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 3);
                     break;
                 case R.id.option4:
-                    ((Mcq_single) listener).markChoice(e(), 4);
+                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 4);
                     break;
                 default:
                     break;
@@ -106,6 +106,7 @@ public class McqAdapter extends RecyclerView.Adapter<McqAdapter.McqViewHolder> {
     }
 
     public interface McqCallback {
+        void markChoice(int pos, int choice);
     }
 
     public McqAdapter(Context context) {

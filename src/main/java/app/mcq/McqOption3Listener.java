@@ -5,9 +5,7 @@ import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.a.g;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pririRen.programming.CLanguage.R;
 import com.pririRen.programming.CLanguage.activities.Mcq_single;
@@ -39,13 +37,12 @@ public class McqOption3Listener implements View.OnClickListener{
         if (!this.holder.optionC.getText().equals(this.answer)){
             // Wrong choice: explain and show the correct answer.
             this.holder.optionC.setHighlightColor(parent.context.getColor(R.color.colorRed));
-            g.a_2 builder= new g.a_2(parent.context);
-            AlertController.b_2 params=builder.a;
-            params.d="Explaination";
+            AlertDialog.Builder builder= new AlertDialog.Builder(parent.context);
+            builder.setTitle("Explaination");
             // For example, explanation "E" with answer "Q" shows "E", a line break, then " final
             // answer=Q".
-            params.f=this.explanation+"\n final answer="+this.answer;
-            params.k=false;
+            builder.setMessage(this.explanation+"\n final answer="+this.answer);
+            builder.setCancelable(false);
             DialogInterface.OnClickListener onClickListener=new DialogInterface.OnClickListener() {
                 @Override
                 @SuppressLint("ResourceType")
@@ -54,18 +51,16 @@ public class McqOption3Listener implements View.OnClickListener{
                     holder.optionC.setSelected(false);
                 }
             };
-            params.g="Got,It";
-            params.h=onClickListener;
-            g dialog=builder.a();
+            builder.setPositiveButton("Got,It", onClickListener);
+            AlertDialog dialog=builder.create();
             dialog.show();
         }else{
             // The highlight color is set before the dialog opens, so it already shows behind it.
             this.holder.optionC.setHighlightColor(parent.context.getColor(R.color.colorGreen));
-            g.a_2 builder= new g.a_2(parent.context);
-            AlertController.b_2 params=builder.a;
-            params.d="Explaination";
-            params.f="Congratulations!\nYou are Right....!";
-            params.k=false;
+            AlertDialog.Builder builder= new AlertDialog.Builder(parent.context);
+            builder.setTitle("Explaination");
+            builder.setMessage("Congratulations!\nYou are Right....!");
+            builder.setCancelable(false);
             DialogInterface.OnClickListener onClickListener=new DialogInterface.OnClickListener() {
                 @Override
                 @SuppressLint("ResourceType")
@@ -75,10 +70,9 @@ public class McqOption3Listener implements View.OnClickListener{
                     holder.optionC.setHighlightColor(parent.context.getColor(R.color.colorGreen));
                 }
             };
-            params.g="Got,It";
-            params.h=onClickListener;
+            builder.setPositiveButton("Got,It", onClickListener);
 
-            g dialog=builder.a();
+            AlertDialog dialog=builder.create();
             dialog.show();
         }
     }

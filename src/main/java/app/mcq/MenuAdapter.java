@@ -14,10 +14,10 @@ import com.pririRen.programming.CLanguage.R;
 import com.pririRen.programming.CLanguage.activities.MainActivity;
 
 /**
- * A fixed main menu of four items. iconIds, titles, the count from a() and the branches in
- * MenuItemClickListener must all stay in step.
+ * A fixed main menu of four items. iconIds, titles, the count from getItemCount() and the branches
+ * in MenuItemClickListener must all stay in step.
  */
-public class MenuAdapter extends RecyclerView.d_2 {
+public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public MainActivity activity;
 
@@ -27,7 +27,7 @@ public class MenuAdapter extends RecyclerView.d_2 {
     }
 
 
-    public class MenuViewHolder extends RecyclerView.y {
+    public class MenuViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public ImageView iconView;
         public FrameLayout backgroundView;
@@ -52,7 +52,7 @@ public class MenuAdapter extends RecyclerView.d_2 {
 
 
     @Override
-    public RecyclerView.y d(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflated against the parent for layout params but not attached, because RecyclerView
         // attaches the row itself.
         View rowView = LayoutInflater.from(activity).inflate(R.layout.item, viewGroup, false);
@@ -62,7 +62,7 @@ public class MenuAdapter extends RecyclerView.d_2 {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void c(RecyclerView.y viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int position = i;
         MenuViewHolder menuViewHolder = (MenuViewHolder) viewHolder;
         // A position of 4 or more would go past the end of these arrays.
@@ -94,7 +94,7 @@ public class MenuAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Hard-coded to 4. A new item needs an icon, a title and a click branch.
         return 4;
     }

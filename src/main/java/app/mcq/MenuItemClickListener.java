@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import app.ads.AdManager;
 import app.ads2.AdResultListener;
-
-import c.b.d.n.n;
 
 import com.pririRen.programming.CLanguage.activities.InterviewQuestions;
 import com.pririRen.programming.CLanguage.activities.MCQ;
@@ -25,9 +24,9 @@ public class MenuItemClickListener implements View.OnClickListener{
     // Opens the chosen section once the ad step has finished.
     @Override
     public void onClick(View v) {
-        // Navigation happens only inside the callback given to n.H, so nothing opens until that
-        // callback runs. The result flag is ignored.
-        n.H(this.adapter.activity, new AdResultListener() {
+        // Navigation happens only inside the callback given to the ad step, so nothing opens until
+        // that callback runs. The result flag is ignored.
+        AdManager.showUnityInterstitial(this.adapter.activity, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
                 int clickedPosition = position;

@@ -1,17 +1,16 @@
 package c.b.d.u;
 
-import c.b.d.m.e0;
-import c.b.d.m.o;
-import c.b.d.m.p;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import java.util.Set;
 
-public final class a_2 implements p {
+public final class a_2 implements ComponentFactory<h> {
   public static final a_2 a = new a_2();
 
   @Override
-  public final Object a(o container) {
-    Set<f> versions = ((e0) container).b(f.class);
+  public final h create(ComponentContainer container) {
+    Set<f> versions = container.setOf(f.class);
     // Lazily creates the shared registry with double-checked locking.
     e store = e.a;
     if (store == null) {

@@ -6,25 +6,24 @@ import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
+import app.ads2.AdResultListener;
+import app.mcq.ExpandableTopicAdapter;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.adapters.ExpandableTopicAdapter;
-import com.pririRen.programming.CLanguage.utils.AdResultListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-public class InterviewQuestions extends j {
+public class InterviewQuestions extends AppCompatActivity {
 
     public TemplateView adView;
     public ExpandableListView expandableList;
@@ -36,11 +35,11 @@ public class InterviewQuestions extends j {
     public void onBackPressed() {
         // Back navigation happens only inside this callback, whatever shouldExit reports; until it
         // fires, the screen stays open.
-        n.H(this, new AdResultListener() {
+        AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean shouldExit) {
                 ComponentActivity activity = InterviewQuestions.this;
-                activity.q.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -52,9 +51,9 @@ public class InterviewQuestions extends j {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
         this.adView = (TemplateView) findViewById(R.id.my_template);
         toolbar = (Toolbar) findViewById(R.id.Toolbar);
-        u(toolbar);
-        q().o("Interview Question");
-        q().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Interview Question");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.expandableList = (ExpandableListView) findViewById(R.id.mcqList);
         String[] stringArray = getResources().getStringArray(R.array.interviewQuestions);
         String[] stringArray2 = getResources().getStringArray(R.array.interviewQuestionsSolution);
@@ -73,16 +72,16 @@ public class InterviewQuestions extends j {
 
         // The native ad is requested only when a network is up.
         if (App.isNetworkAvailable(InterviewQuestions.this)) {
-            n.o(InterviewQuestions.this, InterviewQuestions.this.adView);
+            AdManager.loadNativeAd(InterviewQuestions.this, InterviewQuestions.this.adView);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // n.b is static, so this destroys whichever native ad was loaded last, possibly by another
-        // screen.
-        NativeAd nativeAd = n.b;
+        // AdManager.nativeAd is static, so this destroys whichever native ad was loaded last,
+        // possibly by another screen.
+        NativeAd nativeAd = AdManager.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -91,11 +90,11 @@ public class InterviewQuestions extends j {
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         // 16908332 is android.R.id.home; every item reports handled, but only home reaches
-        // m.d_2.o0.
+        // NavUtils.navigateUpFromSameTask.
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

@@ -11,21 +11,20 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
+import app.ads2.AdCompletionCallback;
+import app.ads2.AdResultListener;
 
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.utils.AdCompletionCallback;
-import com.pririRen.programming.CLanguage.utils.AdResultListener;
 
 import java.util.ArrayList;
 
-public class MCQ extends j {
+public class MCQ extends AppCompatActivity {
 
     public SharedPreferences.Editor prefsEditor;
     public int googleAdPreference = 1;
@@ -60,11 +59,11 @@ public class MCQ extends j {
 
     @Override
     public void onBackPressed() {
-        n.H(this, new AdResultListener() {
+        AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
                 ComponentActivity activity = MCQ.this;
-                activity.q.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -75,12 +74,12 @@ public class MCQ extends j {
         setContentView(R.layout.activity_mcq);
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
         this.toolbar = toolbar2;
-        u(toolbar2);
+        setSupportActionBar(toolbar2);
         SharedPreferences sharedPreferences = getSharedPreferences("AdPref", 0);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
-        q().o("M.C.Q");
-        q().m(true);
+        getSupportActionBar().setTitle("M.C.Q");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ListView listView = (ListView) findViewById(R.id.testList);
         this.testList = listView;
         listView.setAdapter(new ArrayAdapter(this, R.layout.test_template, R.id.testTitle, this.testNames));
@@ -94,12 +93,13 @@ public class MCQ extends j {
                 // On even positions, show an ad before opening the test when online
                 if (i % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
                     MCQ mcq3 = MCQ.this;
-                    // Starting from (uAdPref, gAdPref) = (0,1): with App.adReady, n.G runs and
-                    // (1,1) is saved; the next even tap runs n.F and saves (0,0); the tap after
-                    // that runs n.G again if ready, else the toast branch saves (0,1).
+                    // Starting from (uAdPref, gAdPref) = (0,1): with App.adReady, showUnityAd runs
+                    // and (1,1) is saved; the next even tap runs showGoogleAd and saves (0,0); the
+                    // tap after that runs showUnityAd again if ready, else the toast branch saves
+                    // (0,1).
                     if (mcq3.userAdPreference == 0 && App.adReady) {
                         MCQ.saveAdPreferences(mcq3, 1, 1);
-                        n.G(MCQ.this, new AdResultListener() {
+                        AdManager.showUnityAd(MCQ.this, new AdResultListener() {
                             @Override
                             public void onResult(boolean result) {
                                 // The test opens only once the ad reports back, whatever its
@@ -109,7 +109,7 @@ public class MCQ extends j {
                         });
                     } else if (mcq3.googleAdPreference == 1) {
                         MCQ.saveAdPreferences(mcq3, 0, 0);
-                        n.F(MCQ.this, new AdCompletionCallback() {
+                        AdManager.showGoogleAd(MCQ.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
                                 MCQ.openTestActivity(MCQ.this, i);
@@ -133,7 +133,7 @@ public class MCQ extends j {
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

@@ -6,16 +6,14 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.m;
-
-import core.ads.admob.templates.AdManager;
-import app.mcq.McqAdapter;
-
+import app.ads.AdManager;
 import app.ads2.QuizData;
+import app.mcq.McqAdapter;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.pririRen.programming.CLanguage.App;
@@ -263,7 +261,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// Only the toolbar's up button triggers the call below.
 		if (item.getItemId() == android.R.id.home) {
-			m.d_2.o0(this);
+			NavUtils.navigateUpFromSameTask(this);
 		}
 		// Returns true for every item, handled or not, so no menu item reaches the superclass
 		// handler.
@@ -1139,7 +1137,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"Pass by pointers",
 					"None of them",
 					"1",
-					"Pass by Value",
+					"Pass By Value",
 					"In C, function parameters are always passed by value. Pass-by-reference is simulated in C by explicitly passing pointer values."},
 
 			{"Random Value",

@@ -5,19 +5,18 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
 
-public class ProgramCode extends j {
+public class ProgramCode extends AppCompatActivity {
     public TextView codeView;
     public TemplateView adView;
     public TextView questionView;
@@ -26,7 +25,7 @@ public class ProgramCode extends j {
     @Override
     public void onBackPressed() {
         // Back here skips the ad step used on the list screens.
-        q.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -39,9 +38,9 @@ public class ProgramCode extends j {
         this.codeView = (TextView) findViewById(R.id.code);
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
         this.adView = (TemplateView) findViewById(R.id.my_template);
-        u(this.toolbar);
-        q().o("Code");
-        q().m(true);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setTitle("Code");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // If the screen is launched without extras, getExtras() is null and this crashes; "que"
         // and "code" come from Programs.openProgramCode.
         this.questionView.setText(getIntent().getExtras().getString("que"));
@@ -49,7 +48,7 @@ public class ProgramCode extends j {
 
         if (App.isNetworkAvailable(ProgramCode.this)) {
             // The native ad is requested only while online.
-            n.o(ProgramCode.this, ProgramCode.this.adView);
+            AdManager.loadNativeAd(ProgramCode.this, ProgramCode.this.adView);
         }
     }
 
@@ -58,7 +57,7 @@ public class ProgramCode extends j {
         super.onDestroy();
         // The native ad is static and shared with other screens; the most recent one is destroyed
         // regardless of which screen loaded it.
-        NativeAd nativeAd = n.b;
+        NativeAd nativeAd = AdManager.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -69,7 +68,7 @@ public class ProgramCode extends j {
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

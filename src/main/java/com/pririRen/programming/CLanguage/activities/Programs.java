@@ -12,23 +12,22 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
+import app.ads2.AdCompletionCallback;
+import app.ads2.AdResultListener;
+import app.ads2.TutorialData;
 
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.utils.AdCompletionCallback;
-import com.pririRen.programming.CLanguage.utils.AdResultListener;
-import com.pririRen.programming.CLanguage.utils.TutorialData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public class Programs extends j {
+public class Programs extends AppCompatActivity {
     public SharedPreferences.Editor prefsEditor;
     public int googleAdPreference = 1;
     public ListAdapter listAdapter;
@@ -65,11 +64,11 @@ public class Programs extends j {
     @Override
     public void onBackPressed() {
         // Back completes only from the ad helper's callback, whatever result it reports.
-        n.H(this, new AdResultListener() {
+        AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
                 ComponentActivity activity = Programs.this;
-                activity.q.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -83,9 +82,9 @@ public class Programs extends j {
         this.prefsEditor = sharedPreferences.edit();
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
         this.toolbar = toolbar2;
-        u(toolbar2);
-        q().o("Programs");
-        q().m(true);
+        setSupportActionBar(toolbar2);
+        getSupportActionBar().setTitle("Programs");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.programList = (ListView) findViewById(R.id.program_list);
         this.programTitles = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.programTitles)));
         // Row positions follow programTitles order, which openProgramCode relies on.
@@ -103,12 +102,12 @@ public class Programs extends j {
                 // On even positions, show an ad before opening the program when online
                 if (i % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
                     Programs programs3 = Programs.this;
-                    // Starting from (0,1): with App.adReady, n.G runs and (1,1) is saved; the next
-                    // even tap takes n.F and saves (0,0); the tap after that tries n.G again or
-                    // falls to the toast, saving (0,1).
+                    // Starting from (0,1): with App.adReady, showUnityAd runs and (1,1) is saved;
+                    // the next even tap takes showGoogleAd and saves (0,0); the tap after that
+                    // tries showUnityAd again or falls to the toast, saving (0,1).
                     if (programs3.userAdPreference == 0 && App.adReady) {
                         Programs.saveAdPreferences(programs3, 1, 1);
-                        n.G(Programs.this, new AdResultListener() {
+                        AdManager.showUnityAd(Programs.this, new AdResultListener() {
                             @Override
                             public void onResult(boolean result) {
                                 // The anonymous class captures i, so the row opened is the one
@@ -118,7 +117,7 @@ public class Programs extends j {
                         });
                     } else if (programs3.googleAdPreference == 1) {
                         Programs.saveAdPreferences(programs3, 0, 0);
-                        n.F(Programs.this, new AdCompletionCallback() {
+                        AdManager.showGoogleAd(Programs.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
                                 Programs.openProgramCode(Programs.this, i);
@@ -142,7 +141,7 @@ public class Programs extends j {
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.pririRen.programming.CLanguage.R;
 
-public class Splash extends j {
+public class Splash extends AppCompatActivity {
     public Handler handler;
     public ImageView logoView;
 

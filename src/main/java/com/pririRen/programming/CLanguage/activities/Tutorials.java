@@ -5,24 +5,23 @@ import android.view.MenuItem;
 import android.widget.ListView;
 
 import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
+import app.ads2.AdResultListener;
+import app.mcq.TopicAdapter;
+import app.tutorial.TutorialItem;
 
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.adapters.TopicAdapter;
-import com.pririRen.programming.CLanguage.models.TutorialItem;
-import com.pririRen.programming.CLanguage.utils.AdResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Tutorials extends j {
+public class Tutorials extends AppCompatActivity {
     public TopicAdapter tutorialAdapter;
     /**
      * Holds TutorialItem objects, typed as Object for TopicAdapter.
@@ -35,11 +34,11 @@ public class Tutorials extends j {
     @Override
     public void onBackPressed() {
         // Back completes only from the ad helper's callback, whatever result it reports.
-        n.H(this, new AdResultListener() {
+        AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
                 ComponentActivity activity = Tutorials.this;
-                activity.q.a();
+                activity.getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -50,14 +49,14 @@ public class Tutorials extends j {
         setContentView(R.layout.activity_tutorials);
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
         this.toolbar = toolbar2;
-        u(toolbar2);
-        q().o("Tutorials");
-        q().m(true);
+        setSupportActionBar(toolbar2);
+        getSupportActionBar().setTitle("Tutorials");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ListView listView = (ListView) findViewById(R.id.tutorialsList);
         this.tutorialList = (RecyclerView) findViewById(R.id.tutorialList);
         this.tutorialTitles = getResources().getStringArray(R.array.tutorial_titles);
         this.tutorialItems = new ArrayList();
-        this.tutorialList.setLayoutManager(new LinearLayoutManager(1, false));
+        this.tutorialList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // One item is made per title, in resource order; an empty array yields an empty list.
         for (int i = 0; i < this.tutorialTitles.length; i++) {
             TutorialItem tutorialItem = new TutorialItem();
@@ -72,11 +71,12 @@ public class Tutorials extends j {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home; only it reaches m.d_2.o0, and all items report handled.
+        // 16908332 is android.R.id.home; only it reaches NavUtils.navigateUpFromSameTask, and all
+        // items report handled.
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

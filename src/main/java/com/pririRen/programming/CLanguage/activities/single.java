@@ -6,22 +6,21 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
-import b.b.a.j;
-import b.b.a.m;
-
-import c.b.d.n.n;
+import app.ads.AdManager;
+import app.ads2.TutorialData;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.utils.TutorialData;
 
 import java.util.Map;
 
-public class single extends j {
+public class single extends AppCompatActivity {
 
     public TemplateView adView;
     public Map<String, String> contentMap = TutorialData.topicPages;
@@ -34,7 +33,7 @@ public class single extends j {
     @Override
     public void onBackPressed() {
         // Back skips the ad step used by the list screens.
-        q.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -58,24 +57,25 @@ public class single extends j {
         TextView textView = (TextView) findViewById(R.id.tutorialContent);
         this.contentView = textView;
 
-        u(toolbar2);
+        setSupportActionBar(toolbar2);
         // The toolbar title shows the raw topic extra, even when no page matched.
-        q().o(this.topic);
-        q().m(true);
+        getSupportActionBar().setTitle(this.topic);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.titleView.setText(this.topic);
         // Content is treated as HTML, so tags in the page text are rendered, not shown.
         this.contentView.setText(Html.fromHtml(this.content));
 
         if (App.isNetworkAvailable(single.this)) {
-            n.o(single.this, single.this.adView);
+            AdManager.loadNativeAd(single.this, single.this.adView);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // n.b is static; this destroys the last loaded native ad even if another screen loaded it.
-        NativeAd nativeAd = n.b;
+        // AdManager.nativeAd is static; this destroys the last loaded native ad even if another
+        // screen loaded it.
+        NativeAd nativeAd = AdManager.nativeAd;
         if (nativeAd != null) {
             nativeAd.destroy();
         }
@@ -86,7 +86,7 @@ public class single extends j {
         if (menuItem.getItemId() != 16908332) {
             return true;
         }
-        m.d_2.o0(this);
+        NavUtils.navigateUpFromSameTask(this);
         return true;
     }
 }

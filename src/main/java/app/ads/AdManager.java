@@ -1,0 +1,92 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads2.AdCompletionCallback;
+import app.ads2.AdResultListener;
+import app.ads2.CallbackAdapter;
+import app.ads2.InterstitialLoadCallback;
+import app.ads2.NativeAdListener;
+import app.ads2.NativeAdLoadedListener;
+import app.ads2.UnityInterstitialLoadListener;
+import app.ads2.UnityRewardedLoadListener;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.pririRen.programming.CLanguage.App;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Shows the full-screen ads before navigation and loads the native ads of the detail screens. A
+ * step whose ad is not ready calls its callback at once, so the navigation behind it still runs.
+ */
+public class AdManager {
+    public static InterstitialAd interstitialAd;
+    public static NativeAd nativeAd;
+    /**
+     * Called by InterstitialShowCallback when the shown Google interstitial is dismissed.
+     */
+    public static AdCompletionCallback googleAdCallback;
+    /**
+     * Called by UnityAdsListener when the shown Unity ad finishes.
+     */
+    public static AdResultListener unityAdCallback;
+
+    /**
+     * The ad step before menu navigation and back: the Unity interstitial (placement App.apiKey).
+     */
+    public static void showUnityInterstitial(Activity activity, AdResultListener listener) {
+        showUnityPlacement(activity, App.apiKey, listener);
+    }
+
+    /**
+     * The Unity rewarded video (placement App.appId); UnityAdsListener calls back only when it was
+     * completed.
+     */
+    public static void showUnityAd(Activity activity, AdResultListener listener) {
+        showUnityPlacement(activity, App.appId, listener);
+    }
+
+    private static void showUnityPlacement(Activity activity, String placementId, AdResultListener listener) {
+        if (UnityAds.isReady(placementId)) {
+            unityAdCallback = listener;
+            UnityAds.show(activity, placementId);
+        } else {
+            listener.onResult(false);
+        }
+    }
+
+    /**
+     * Shows the loaded Google interstitial and loads the next one; without one, the Unity
+     * interstitial step runs instead.
+     */
+    public static void showGoogleAd(Context context, AdCompletionCallback callback) {
+        if (interstitialAd != null) {
+            googleAdCallback = callback;
+            interstitialAd.show((Activity) context);
+            InterstitialAd.load(context, App.storageBucket, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+        } else {
+            showUnityInterstitial((Activity) context, new CallbackAdapter(callback));
+        }
+    }
+
+    public static void loadNativeAd(Activity activity, TemplateView templateView) {
+        AdLoader adLoader = new AdLoader.Builder(activity, App.messagingSenderId)
+                .forNativeAd(new NativeAdLoadedListener(templateView))
+                .withAdListener(new NativeAdListener())
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    public static void onInterstitialFinished() {
+        UnityAds.load(App.apiKey, new UnityInterstitialLoadListener());
+    }
+
+    public static void onRewardedFinished() {
+        UnityAds.load(App.appId, new UnityRewardedLoadListener());
+    }
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+/**
+ * The screen that starts a VersionCheckTask.
+ */
+public interface VersionCheckHost {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the Google Mobile Ads SDK (not served by any registry reachable here). */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        InitializationStatus status = new InitializationStatus() {
+        };
+        FullScreenAd.post(() -> listener.onInitializationComplete(status));
+    }
+}
