@@ -41,6 +41,7 @@ public class UnityAdsConfigListener implements ValueEventListener {
         UnityAds.addListener(new UnityAdsListener());
         // This must follow the assignments, because it reads App.projectId and App.adsInitialized.
         UnityAds.initialize(app, App.projectId, App.adsInitialized, true);
+        // The first interstitial and rewarded loads, the same that each finished ad repeats.
         AdManager.onInterstitialFinished();
         AdManager.onRewardedFinished();
     }
