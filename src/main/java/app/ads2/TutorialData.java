@@ -233,7 +233,7 @@ public class TutorialData {
             "printf(\"\\nEnter your choice (1, 2): \");\n"+
             "scanf(\" %d \\n\",&choice);\n"+
             "if(choice ==1){\n"+
-            "printf(\" \nEnter temperature in Fahrenheit: \\n\");\n"+
+            "printf(\" \\nEnter temperature in Fahrenheit: \\n\");\n"+
             "scanf(\" %f\",&fh);\n"+
             "cl = (fh - 32) / 1.8;\n"+
             "printf(\"Temperature in Celsius: %.2f\",cl);\n"+
@@ -286,7 +286,7 @@ public class TutorialData {
             "scanf(\"%d %d\",&n,&r);\n"+
             "ncr=find_ncr(n,r);\n"+
             "npr=find_npr(n,r);\n"+
-            "printf(\\n\" %dC%d = %ld\\n\",n,r,ncr);\n"+
+            "printf(\"\\n %dC%d = %ld\\n\",n,r,ncr);\n"+
             "printf(\" %dP%d = %ld\\n\",n,r,npr);\n"+
             "}\n"+
             "long find_ncr(int n,int r)\n"+
@@ -519,7 +519,7 @@ public class TutorialData {
             "{\n"+
             "str1[i]=str2[j];\n"+
             "}\n"+
-            "str1[i]='\0';\n"+
+            "str1[i]='\\0';\n"+
             "printf(\"Output: %s\",str1);\n"+
             "}",
 
@@ -530,7 +530,7 @@ public class TutorialData {
             "int i,j=0;\n"+
             "printf(\"Enter a string\\n\");\n"+
             "gets(s);\n"+
-            "for(i=0;s[i]!='\0';i++)\n"+
+            "for(i=0;s[i]!='\\0';i++)\n"+
             "{\n"+
             "switch(s[i])\n"+
             "{\n"+
@@ -544,7 +544,7 @@ public class TutorialData {
             " j++;\n"+
             "}\n"+
             "}\n"+
-            "a[j]='\0';\n"+
+            "a[j]='\\0';\n"+
             "printf(\"String without vowels :\\n\");\n"+
             "puts(a);\n"+
             "}",
@@ -579,7 +579,7 @@ public class TutorialData {
             "for(i=0;i<n;i++)\n"+
             " scanf(\" %d \",&a[i]);\n"+
             "printf(\"Enter the position and number:\\n\");\n"+
-            "scanf(\\n\" %d %d \",&pos,&num);\n"+
+            "scanf(\"\\n %d %d \",&pos,&num);\n"+
             "for(i=n-1;i>=pos-1;i--)\n"+
             " a[i+1]=a[i];\n"+
             "a[i+1]=num;\n"+
@@ -680,7 +680,7 @@ public class TutorialData {
             "}\n"+
             "pointer=s;\n"+
             "}\n"+
-            "*(result+d)='\0';\n"+
+            "*(result+d)='\\0';\n"+
             "strcpy(s,result);\n"+
             "free(result);\n"+
             "}",
@@ -693,7 +693,7 @@ public class TutorialData {
             "int c=0,count[26]={0};\n"+
             "printf(\"Enter a string\\n\");\n"+
             "gets(string);\n"+
-            "while(string[c]!='\0')\n"+
+            "while(string[c]!='\\0')\n"+
             "{\n"+
             "if(string[c]>='a'&&string[c]<='z')\n"+
             " count[string[c]-'a']++;\n"+
@@ -1313,7 +1313,7 @@ public class TutorialData {
                 "<br/>Here, if any-test-condition is true, goto will transfer the program\u2019s control to the specified label-name.<br/>" +
                 "<b>Consider the following example :</b><br/>------------<br/>" +
                 "<font color=\"#4A878282\">/* To read and print the number, if number is positive only*/</font><br/>" +
-                "#include <stdio.h><br/>int main()<br/>{<br/>" +
+                "#include &#60stdio.h><br/>int main()<br/>{<br/>" +
                 "int number;<br/><br/>&nbsp&nbsp&nbsp printf(\"Enter an integer number: \");<br/>" +
                 "&nbsp&nbsp&nbsp scanf(\"%d\",&number);<br/><br/>if(number &#60&#61 0){<br/>" +
                 "&nbsp&nbsp&nbsp goto end;<br/>}<br/>&nbsp&nbsp&nbsp printf(\"Number is : %d\", number);<br/>" +
@@ -1367,7 +1367,7 @@ public class TutorialData {
                 "A function definition contains function name, parameters, its code and return type and A function " +
                 "declaration contains only name and return type. <br/>User can define a function only once but it can be declared several times.<br/>" +
                 "<br/><font color=\"#7ca0e5\"><b>declaration of function <br/><br/></b></font>Syntax :<br/> " +
-                "< return_type> <function_name>(arguments...);<br/>" +
+                "< return_type> < function_name>(arguments...);<br/>" +
                 "<br/><font color=\"#4A878282\"> /* Declaration of area() */</font><br/>" +
                 "<br/>int area(int x, int y);<br/> int main()<br/>" +
                 "{<br/>int x=10, y=25;<br/> printf(\"%d\\n\",area(x,y)));<br/>" +
@@ -1463,7 +1463,7 @@ public class TutorialData {
                 "<font color=\"#e42f45\"><b>Multi Dimensional Array <br/><br/></b></font>C programming language allows programmer to create arrays of arrays known as multidimensional arrays. <br/>" +
                 "For example:<br/> float a[2][4][3];<br/><br/>" +
                 "<font color=\"#e42f45\"><b>Passing Array To Function<br/><br/></b></font>In C we can pass entire Arrays to functions as an argument. For eg.<br/> " +
-                "#include <stdio.h> <br/>void display (int a[ ])<br/>{<br/>int i; <br/>for(i=0;i < 4;i++)<br/>&nbsp&nbsp&nbsp printf(\"%d\",a[i]);<br/>}<br/>" +
+                "#include &#60stdio.h> <br/>void display (int a[ ])<br/>{<br/>int i; <br/>for(i=0;i < 4;i++)<br/>&nbsp&nbsp&nbsp printf(\"%d\",a[i]);<br/>}<br/>" +
                 "int main() { <br/>int c[ ]={1,2,3,4};<br/>&nbsp&nbsp&nbsp display(c);<font color=\"#4A878282\"> //Passing array to display.</font><br/> " +
                 "return 0;<br/>}<br/>");
 
@@ -1489,7 +1489,7 @@ public class TutorialData {
                 " Two pointers can be subtracted to know how many elements are available between these two pointers.</p>" +
                 "<p>--> But, Pointer addition, multiplication, division are not allowed.</p>" +
                 "<p>--> The size of any pointer is 2 byte (for 16 bit compiler).</p>" +
-                "<b>Example program for pointer in C:</b><br/><br/>#include<stdio.h><br/>" +
+                "<b>Example program for pointer in C:</b><br/><br/>#include&#60stdio.h><br/>" +
                 "int main()<br/>{<br/>int *ptr, q;<br/> q = 50;<br/><font color=\"#4A878282\">/* address of q is assigned to ptr " +
                 "*/</font> <br/>&nbsp&nbsp&nbsp ptr = &q;<br/><font color=\"#4A878282\">/* display q's value using ptr variable */</font> " +
                 "<br/>&nbsp&nbsp&nbsp printf(\"%d\", *ptr); <br/>return 0;<br/>}<br/><br/>" +

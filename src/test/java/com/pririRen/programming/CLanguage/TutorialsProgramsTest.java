@@ -83,6 +83,16 @@ public class TutorialsProgramsTest {
     }
 
     @Test
+    public void everyListingKeepsItsEscapesInsideItsLiterals() {
+        for (String listing : TutorialData.examples) {
+            for (String line : listing.split("\n")) {
+                String outsideLiterals = line.replaceAll("\"(\\\\.|[^\"\\\\])*\"|'(\\\\.|[^'\\\\])*'", "");
+                assertFalse(line, outsideLiterals.contains("\\") || outsideLiterals.contains("\"") || line.contains("\0"));
+            }
+        }
+    }
+
+    @Test
     public void everyListingHasATitle() {
         String[] titles = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.programTitles);
         assertEquals(TutorialData.examples.length, titles.length);
