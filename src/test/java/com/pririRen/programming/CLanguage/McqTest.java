@@ -90,7 +90,7 @@ public class McqTest {
     }
 
     @Test
-    public void everyQuestionTextHasItsRowAndEveryAnswerIsAnOption() throws Exception {
+    public void everyQuestionTextHasItsRowAndEveryAnswerIsItsNumberedOption() throws Exception {
         Mcq_single quiz = Robolectric.buildActivity(Mcq_single.class).get();
         int[] rows = {15, 15, 10, 15, 12, 12, 12, 10, 10, 12};
         for (int test = 1; test <= 10; test++) {
@@ -100,6 +100,11 @@ public class McqTest {
             assertEquals("Test " + test, table.length, questions.length);
             for (String[] row : table) {
                 assertTrue("Test " + test + ": " + row[5], Arrays.asList(row).subList(0, 4).contains(row[5]));
+            }
+            Mcq_single opened = Robolectric.buildActivity(Mcq_single.class, new Intent().putExtra("title", "Test " + test)).create().get();
+            for (Mcqt q : opened.mcqs) {
+                String numbered = new String[] {q.option1, q.option2, q.option3, q.option4}[Integer.parseInt(q.correctOption) - 1];
+                assertEquals("Test " + test + ": " + q.question, q.answer, numbered);
             }
         }
     }

@@ -146,7 +146,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 				current = mcqs;
 				ts = test2Questions;
 				int idx = i;
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], String.valueOf(i), ts[idx][5], ts[idx][6]);
+				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
 				current.add(mcqt);
 			}
 		} else if (title.equals("Test 3")) {
@@ -157,7 +157,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 				current = mcqs;
 				ts = test3Questions;
 				int idx = i;
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], String.valueOf(i), ts[idx][5], ts[idx][6]);
+				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
 				current.add(mcqt);
 			}
 		} else if (title.equals("Test 4")) {
@@ -233,8 +233,8 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			}
 		}
 
-		// 0 is DividerItemDecoration.HORIZONTAL.
-		recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
+		// A divider between rows, matching the list's vertical layout manager.
+		recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
 		// The adapter is created only after mcqs has been filled, so the first layout already has
 		// every question.
 		adapter = new McqAdapter(this);
@@ -600,7 +600,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"None of above",
 					"2",
 					"11",
-					"The string “HelloWorld” has 10 characters, but the size is 11 because compiler includes a single ‘\0’ (string terminator) when char array size is not explicitly mentioned."},
+					"The string “HelloWorld” has 10 characters, but the size is 11 because compiler includes a single ‘\\0’ (string terminator) when char array size is not explicitly mentioned."},
 
 			{"Segmentation Fault",
 					"HelloWorld",
@@ -1106,7 +1106,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"Random Number",
 					"1",
 					"10",
-					"The function fun() basically counts number of characters in input string. Inside fun(), pointer str2 is initialized as str1. The statement while(*++str1); increments str1 till ‘\0’ is reached. str1 is incremented by 10. Finally the difference between str2 and str1 is returned which is 10."},
+					"The function fun() basically counts number of characters in input string. Inside fun(), pointer str2 is initialized as str1. The statement while(*++str1); increments str1 till ‘\\0’ is reached. str1 is incremented by 10. Finally the difference between str2 and str1 is returned which is 10."},
 
 			{"FACE",
 					"BOOK",
@@ -1122,7 +1122,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"Not possible",
 					"3",
 					"arr+5",
-					"Since %s is used, the printf statement will print everything starting from arr+5 until it finds ‘\0’."},
+					"Since %s is used, the printf statement will print everything starting from arr+5 until it finds ‘\\0’."},
 
 			{"7 6 5",
 					"7 7 7",
@@ -1155,7 +1155,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"3",
 					"No output",
 					"Inside the for loop p[i] = s[length — i]; " +
-							"For i = 0, p[i] will be s[6 — 0] and s[6] is ‘\0′ So p[0] becomes ‘\0’. It doesn't matter what comes in p[1], p[2]\u2026.. as P[0] will not change for i >0. Nothing is printed if we print a string with first character ‘\0′."},
+							"For i = 0, p[i] will be s[6 — 0] and s[6] is ‘\\0′ So p[0] becomes ‘\\0’. It doesn't matter what comes in p[1], p[2]\u2026.. as P[0] will not change for i >0. Nothing is printed if we print a string with first character ‘\\0′."},
 
 			{"3 2",
 					"4 3",
@@ -1344,7 +1344,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 					"10",
 					"4",
 					"10",
-					"The value '\n' means the character with value 12 in octal, which is decimal 10"},
+					"The value '\\n' means the character with value 12 in octal, which is decimal 10"},
 
 
 			{"0",
