@@ -34,4 +34,11 @@ public class Splash extends AppCompatActivity {
             }
         }, 4000);
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Leaving the splash before the 4 s pass must not open MainActivity afterwards.
+        this.handler.removeCallbacksAndMessages(null);
+    }
 }
