@@ -36,9 +36,9 @@ public class AnswerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ((Mcq_single) adapter.listener).markChoice(position, 4);
         if (!holder.optionD.getText().equals(correctAnswer)) {
-            // Wrong pick: the red highlight marks it, and the dialog shows the explanation
+            // Wrong pick: a red background marks it, and the dialog shows the explanation
             // followed by the correct answer.
-            holder.optionD.setHighlightColor(adapter.context.getColor(R.color.red_100));
+            holder.optionD.setBackgroundColor(adapter.context.getColor(R.color.red_100));
             AlertDialog.Builder diag = new AlertDialog.Builder(adapter.context);
             diag.setTitle("Explaination");
             String msg = explanation + "\n" + " final answer=" + correctAnswer;

@@ -1,6 +1,7 @@
 package app.mcq;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,8 @@ public class McqAdapter extends RecyclerView.Adapter<McqAdapter.McqViewHolder> {
         holder.optionB.setChecked(q.option2Checked);
         holder.optionC.setChecked(q.option3Checked);
         holder.optionD.setChecked(q.option4Checked);
+        // A wrong fourth pick keeps its red mark, and a reused row loses the previous one.
+        holder.optionD.setBackgroundColor(q.option4Checked && !q.option4.equals(correctAnswer) ? context.getColor(R.color.red_100) : Color.TRANSPARENT);
 
         // New listeners are built on each bind so they capture this row's position and answer.
         // They replace the ones set in the holder constructor.
