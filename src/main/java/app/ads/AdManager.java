@@ -3,15 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import app.ads2.AdCompletionCallback;
-import app.ads2.AdResultListener;
-import app.ads2.CallbackAdapter;
-import app.ads2.InterstitialLoadCallback;
-import app.ads2.NativeAdListener;
-import app.ads2.NativeAdLoadedListener;
-import app.ads2.UnityInterstitialLoadListener;
-import app.ads2.UnityRewardedLoadListener;
-
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import app.ads2.InterstitialLoadCallback;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.database.DataSnapshot;

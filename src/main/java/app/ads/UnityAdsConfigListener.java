@@ -2,8 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import app.ads2.UnityAdsListener;
-
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;

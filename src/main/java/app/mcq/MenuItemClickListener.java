@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ads.AdManager;
-import app.ads2.AdResultListener;
+import app.ads.AdResultListener;
 
 import com.pririRen.programming.CLanguage.activities.InterviewQuestions;
 import com.pririRen.programming.CLanguage.activities.MCQ;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
+import app.ads.AdCompletionCallback;
 import app.ads.AdManager;
-import app.ads2.AdCompletionCallback;
-import app.ads2.AdResultListener;
+import app.ads.AdResultListener;
 
 import com.pririRen.programming.CLanguage.App;
 

@@ -20,7 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.ads.AdManager;
-import app.ads2.UnityAdsListener;
+import app.ads.UnityAdsListener;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.appopen.AppOpenAd;

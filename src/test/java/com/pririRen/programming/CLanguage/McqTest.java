@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads2.QuizData;
+import app.mcq.QuizData;
 
 import com.pririRen.programming.CLanguage.activities.MCQ;
 import com.pririRen.programming.CLanguage.activities.Mcq_single;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads2.TutorialData;
+import app.tutorial.TutorialData;
 
 import com.pririRen.programming.CLanguage.activities.ProgramCode;
 import com.pririRen.programming.CLanguage.activities.Programs;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
 
 import app.ads.AdManager;
-import app.ads2.AdResultListener;
+import app.ads.AdResultListener;
 import app.mcq.ExpandableTopicAdapter;
 
 import com.google.android.ads.nativetemplates.TemplateView;

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
-import app.ads2.QuizData;
 import app.mcq.McqAdapter;
+import app.mcq.QuizData;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.pririRen.programming.CLanguage.App;

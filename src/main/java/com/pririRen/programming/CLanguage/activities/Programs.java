@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
 
+import app.ads.AdCompletionCallback;
 import app.ads.AdManager;
-import app.ads2.AdCompletionCallback;
-import app.ads2.AdResultListener;
-import app.ads2.TutorialData;
+import app.ads.AdResultListener;
+import app.tutorial.TutorialData;
 
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;

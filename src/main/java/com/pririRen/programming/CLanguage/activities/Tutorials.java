@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
-import app.ads2.AdResultListener;
+import app.ads.AdResultListener;
 import app.mcq.TopicAdapter;
 import app.tutorial.TutorialItem;
 

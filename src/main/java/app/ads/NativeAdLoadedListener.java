@@ -1,8 +1,6 @@
-package app.ads2;
+package app.ads;
 
 import android.view.View;
-
-import app.ads.AdManager;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.tutorial;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.mcq;
 
 /**
  * Question texts of the ten MCQ tests. Entry k of testNIds is the question shown for row k of

@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 /**
  * Receives the outcome of an ad. The shown callers report true when the ad ends.

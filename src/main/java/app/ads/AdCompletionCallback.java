@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 /**
  * The parameter is named error, but the shown callers pass true when an ad is dismissed.

@@ -1,10 +1,8 @@
-package app.ads2;
+package app.ads;
 
 import android.util.Log;
 
 import androidx.annotation.NonNull;
-
-import app.ads.AdManager;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;

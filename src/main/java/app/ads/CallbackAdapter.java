@@ -1,4 +1,4 @@
-package app.ads2;
+package app.ads;
 
 /**
  * Lets an AdCompletionCallback be used where an AdResultListener is expected.

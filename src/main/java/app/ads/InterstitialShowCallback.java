@@ -1,8 +1,6 @@
-package app.ads2;
+package app.ads;
 
 import android.util.Log;
-
-import app.ads.AdManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;

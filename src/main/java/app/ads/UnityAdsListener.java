@@ -1,8 +1,6 @@
-package app.ads2;
+package app.ads;
 
 import android.util.Log;
-
-import app.ads.AdManager;
 
 import com.pririRen.programming.CLanguage.App;
 import com.unity3d.ads.IUnityAdsListener;
