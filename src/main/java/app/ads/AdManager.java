@@ -28,18 +28,19 @@ public class AdManager {
     public static AdResultListener unityAdCallback;
 
     /**
-     * The ad step before menu navigation and back: the Unity interstitial (placement App.apiKey).
+     * The ad step before menu navigation and back: the Unity interstitial (placement
+     * App.unityInterAdId).
      */
     public static void showUnityInterstitial(Activity activity, AdResultListener listener) {
-        showUnityPlacement(activity, App.apiKey, listener);
+        showUnityPlacement(activity, App.unityInterAdId, listener);
     }
 
     /**
-     * The Unity rewarded video (placement App.appId); UnityAdsListener calls back only when it was
-     * completed.
+     * The Unity rewarded video (placement App.unityRewardedAdId); UnityAdsListener calls back only
+     * when it was completed.
      */
     public static void showUnityAd(Activity activity, AdResultListener listener) {
-        showUnityPlacement(activity, App.appId, listener);
+        showUnityPlacement(activity, App.unityRewardedAdId, listener);
     }
 
     private static void showUnityPlacement(Activity activity, String placementId, AdResultListener listener) {
@@ -59,14 +60,14 @@ public class AdManager {
         if (interstitialAd != null) {
             googleAdCallback = callback;
             interstitialAd.show((Activity) context);
-            InterstitialAd.load(context, App.storageBucket, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+            InterstitialAd.load(context, App.googleInterAdId, new AdRequest.Builder().build(), new InterstitialLoadCallback());
         } else {
             showUnityInterstitial((Activity) context, new CallbackAdapter(callback));
         }
     }
 
     public static void loadNativeAd(Activity activity, TemplateView templateView) {
-        AdLoader adLoader = new AdLoader.Builder(activity, App.messagingSenderId)
+        AdLoader adLoader = new AdLoader.Builder(activity, App.googleNativeAdId)
                 .forNativeAd(new NativeAdLoadedListener(templateView))
                 .withAdListener(new NativeAdListener())
                 .build();
@@ -74,10 +75,10 @@ public class AdManager {
     }
 
     public static void onInterstitialFinished() {
-        UnityAds.load(App.apiKey, new UnityInterstitialLoadListener());
+        UnityAds.load(App.unityInterAdId, new UnityInterstitialLoadListener());
     }
 
     public static void onRewardedFinished() {
-        UnityAds.load(App.appId, new UnityRewardedLoadListener());
+        UnityAds.load(App.unityRewardedAdId, new UnityRewardedLoadListener());
     }
 }

@@ -28,14 +28,14 @@ public class GoogleAdsConfigListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         // Each child's raw value is converted to a String.
-        App.messagingSenderId = snapshot.child("GNativeSmallAdId").getValue(String.class);
-        App.storageBucket = snapshot.child("GInterAdId").getValue(String.class);
-        App.databaseUrl = snapshot.child("GAppOpenAdId").getValue(String.class);
-        Log.e("FirebaseGoogle","onDataChange: "+ App.messagingSenderId);
+        App.googleNativeAdId = snapshot.child("GNativeSmallAdId").getValue(String.class);
+        App.googleInterAdId = snapshot.child("GInterAdId").getValue(String.class);
+        App.googleAppOpenAdId = snapshot.child("GAppOpenAdId").getValue(String.class);
+        Log.e("FirebaseGoogle","onDataChange: "+ App.googleNativeAdId);
 
-        // This must come after the assignments, because the load uses App.storageBucket as its ad
-        // unit id.
-        InterstitialAd.load(app, App.storageBucket, new AdRequest.Builder().build(), new InterstitialLoadCallback());
+        // This must come after the assignments, because the load uses App.googleInterAdId as its
+        // ad unit id.
+        InterstitialAd.load(app, App.googleInterAdId, new AdRequest.Builder().build(), new InterstitialLoadCallback());
 
         new AppOpenManager(app);
     }

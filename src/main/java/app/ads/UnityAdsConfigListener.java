@@ -24,21 +24,21 @@ public class UnityAdsConfigListener implements ValueEventListener {
     @Override
     public void onDataChange(DataSnapshot snapshot) {
         // The cast throws ClassCastException when the child holds a value that is not a Boolean.
-        App.adsInitialized= (Boolean) snapshot.child("TestMode").getValue();
-        App.projectId=snapshot.child("UAppId").getValue(String.class);
+        App.testMode= (Boolean) snapshot.child("TestMode").getValue();
+        App.unityAppId=snapshot.child("UAppId").getValue(String.class);
         String bannerAdId=snapshot.child("UBannerAdId").getValue(String.class);
-        String previousInterAdId=App.apiKey;
-        App.apiKey=snapshot.child("UInterAdId").getValue(String.class);
-        App.appId=snapshot.child("URewardedAdId").getValue(String.class);
+        String previousInterAdId=App.unityInterAdId;
+        App.unityInterAdId=snapshot.child("UInterAdId").getValue(String.class);
+        App.unityRewardedAdId=snapshot.child("URewardedAdId").getValue(String.class);
         ((Boolean) snapshot.child("showBannerAd").getValue()).booleanValue();
-        App.adReady= (Boolean) snapshot.child("showInterAd").getValue();
-        Log.e("FirebaseUnity", "onDataChange: TestMode: "+ App.adsInitialized);
+        App.showInterAd= (Boolean) snapshot.child("showInterAd").getValue();
+        Log.e("FirebaseUnity", "onDataChange: TestMode: "+ App.testMode);
 
         // The listener is registered before initialize, so it is already in place while
         // initialization runs.
         UnityAds.addListener(new UnityAdsListener());
-        // This must follow the assignments, because it reads App.projectId and App.adsInitialized.
-        UnityAds.initialize(app, App.projectId, App.adsInitialized, true);
+        // This must follow the assignments, because it reads App.unityAppId and App.testMode.
+        UnityAds.initialize(app, App.unityAppId, App.testMode, true);
         // The first interstitial and rewarded loads, the same that each finished ad repeats.
         AdManager.onInterstitialFinished();
         AdManager.onRewardedFinished();

@@ -19,16 +19,16 @@ public class UnityAdsListener implements IUnityAdsListener {
     @Override
     public void onUnityAdsFinish(String p, UnityAds.FinishState f) {
         Log.e("UnityAds", "onUnityAdsFinish: "+p);
-        // A placement matching App.appId is treated as rewarded: the callback fires only when the
-        // ad was COMPLETED. A placement matching App.apiKey fires the callback in any finish
-        // state, including skipped. Other placements trigger nothing.
-        if (p.equalsIgnoreCase(App.appId)) {
+        // A placement matching App.unityRewardedAdId is treated as rewarded: the callback fires only
+        // when the ad was COMPLETED. A placement matching App.unityInterAdId fires the callback in
+        // any finish state, including skipped. Other placements trigger nothing.
+        if (p.equalsIgnoreCase(App.unityRewardedAdId)) {
             if(f==UnityAds.FinishState.COMPLETED)
             {
                 AdManager.unityAdCallback.onResult(true);
                 AdManager.onRewardedFinished();
             }
-        } else if (p.equalsIgnoreCase(App.apiKey))
+        } else if (p.equalsIgnoreCase(App.unityInterAdId))
         {
             AdManager.unityAdCallback.onResult(true);
             AdManager.onInterstitialFinished();

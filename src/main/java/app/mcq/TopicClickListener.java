@@ -35,7 +35,7 @@ public class  TopicClickListener implements View.OnClickListener {
             // Ads alternate. Unity is shown when uAdPref is 0 and an ad is ready, then (1,1) is
             // saved. The next click goes to Google, which saves (0,0). If Unity is not ready and
             // gAdPref is 0, a toast is shown, (0,1) is saved and the topic stays closed.
-            if (adapter.uAdPref == 0&&App.adReady) {
+            if (adapter.uAdPref == 0&&App.showInterAd) {
                 TopicAdapter.saveAdPrefs(adapter,1,1);
                 AdManager.showUnityAd((Activity) TopicAdapter.context, new AdResultListener() {
                     @Override

@@ -23,14 +23,14 @@ import com.google.firebase.database.FirebaseDatabase;
 
 public class App extends MultiDexApplication {
 
-    public static boolean adReady;
-    public static boolean adsInitialized;
-    public static String apiKey;
-    public static String appId;
-    public static String databaseUrl;
-    public static String messagingSenderId;
-    public static String projectId;
-    public static String storageBucket;
+    public static boolean showInterAd;
+    public static boolean testMode;
+    public static String unityInterAdId;
+    public static String unityRewardedAdId;
+    public static String googleAppOpenAdId;
+    public static String googleNativeAdId;
+    public static String unityAppId;
+    public static String googleInterAdId;
     public FirebaseDatabase database;
     public DatabaseReference googleAdsRef;
     public DatabaseReference unityAdsRef;
@@ -51,29 +51,29 @@ public class App extends MultiDexApplication {
         FirebaseApp firebaseApp = FirebaseApp.initializeApp(this);
 
         // Fall back to the project's default database URL when none is configured
-        String str = firebaseApp.getOptions().getDatabaseUrl();
-        if (str == null) {
+        String databaseUrl = firebaseApp.getOptions().getDatabaseUrl();
+        if (databaseUrl == null) {
             // Without a project ID no default URL can be formed, so startup fails here.
             if (firebaseApp.getOptions().getProjectId() == null) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }
-            str = "https://" + firebaseApp.getOptions().getProjectId() + "-default-rtdb.firebaseio.com";
+            databaseUrl = "https://" + firebaseApp.getOptions().getProjectId() + "-default-rtdb.firebaseio.com";
         }
         FirebaseDatabase firebaseDatabase;
         // The lookup runs under the class lock, so concurrent callers resolve the instance one at
         // a time.
         synchronized (FirebaseDatabase.class) {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(databaseUrl)) {
                 throw new DatabaseException("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
             }
             Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
-            String path = Uri.parse(str).getPath();
+            String path = Uri.parse(databaseUrl).getPath();
             // Only a root URL is accepted; any path segment stops startup with the exception
             // below.
             if (TextUtils.isEmpty(path) || path.equals("/")) {
-                firebaseDatabase = FirebaseDatabase.getInstance(firebaseApp, str);
+                firebaseDatabase = FirebaseDatabase.getInstance(firebaseApp, databaseUrl);
             } else {
-                throw new DatabaseException("Specified Database URL '" + str + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + path);
+                throw new DatabaseException("Specified Database URL '" + databaseUrl + "' is invalid. It should point to the root of a Firebase Database but it includes a path: " + path);
             }
         }
 

@@ -69,10 +69,10 @@ public class AdsTest {
         assertEquals(0, prefs.getInt("gAdPref", -1));
         assertEquals(programs.programCodes[2], shadowOf(programs).getNextStartedActivity().getStringExtra("code"));
 
-        App.adReady = false;
+        App.showInterAd = false;
         shadowOf(list).performItemClick(4);
         idle();
-        App.adReady = true;
+        App.showInterAd = true;
         assertEquals("Video Loading..", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(programs).getNextStartedActivity());
         assertEquals(0, prefs.getInt("uAdPref", -1));
@@ -110,11 +110,11 @@ public class AdsTest {
     public void withNoAdReadyTheCallbackRunsAtOnce() {
         Activity activity = Robolectric.buildActivity(Programs.class).setup().get();
         AdManager.interstitialAd = null;
-        App.apiKey = "not-loaded";
+        App.unityInterAdId = "not-loaded";
         AdManager.showGoogleAd(activity, results::add);
         assertEquals(List.of(true), results);
 
-        App.appId = "not-loaded";
+        App.unityRewardedAdId = "not-loaded";
         AdManager.showUnityAd(activity, results::add);
         assertEquals(List.of(true, false), results);
     }
@@ -124,15 +124,15 @@ public class AdsTest {
         Robolectric.buildActivity(Programs.class).setup();
         AdManager.unityAdCallback = results::add;
         UnityAdsListener listener = new UnityAdsListener();
-        listener.onUnityAdsFinish(App.appId, UnityAds.FinishState.SKIPPED);
+        listener.onUnityAdsFinish(App.unityRewardedAdId, UnityAds.FinishState.SKIPPED);
         assertTrue(results.isEmpty());
-        listener.onUnityAdsFinish(App.appId, UnityAds.FinishState.COMPLETED);
+        listener.onUnityAdsFinish(App.unityRewardedAdId, UnityAds.FinishState.COMPLETED);
         assertEquals(List.of(true), results);
-        listener.onUnityAdsFinish(App.apiKey, UnityAds.FinishState.SKIPPED);
+        listener.onUnityAdsFinish(App.unityInterAdId, UnityAds.FinishState.SKIPPED);
         assertEquals(List.of(true, true), results);
         idle();
-        assertTrue(UnityAds.isReady(App.appId));
-        assertTrue(UnityAds.isReady(App.apiKey));
+        assertTrue(UnityAds.isReady(App.unityRewardedAdId));
+        assertTrue(UnityAds.isReady(App.unityInterAdId));
     }
 
     @Test

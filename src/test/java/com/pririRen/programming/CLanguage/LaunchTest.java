@@ -59,16 +59,16 @@ public class LaunchTest {
     @Test
     public void appOnCreateLoadsTheAdConfigAndStartsTheAds() {
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("local-game", App.projectId);
-        assertTrue(App.adsInitialized);
-        assertEquals("local-interstitial", App.apiKey);
-        assertEquals("local-rewarded", App.appId);
-        assertTrue(App.adReady);
-        assertEquals("local-native", App.messagingSenderId);
-        assertEquals("local-google-interstitial", App.storageBucket);
-        assertEquals("local-app-open", App.databaseUrl);
-        assertTrue(UnityAds.isReady(App.apiKey));
-        assertTrue(UnityAds.isReady(App.appId));
+        assertEquals("local-game", App.unityAppId);
+        assertTrue(App.testMode);
+        assertEquals("local-interstitial", App.unityInterAdId);
+        assertEquals("local-rewarded", App.unityRewardedAdId);
+        assertTrue(App.showInterAd);
+        assertEquals("local-native", App.googleNativeAdId);
+        assertEquals("local-google-interstitial", App.googleInterAdId);
+        assertEquals("local-app-open", App.googleAppOpenAdId);
+        assertTrue(UnityAds.isReady(App.unityInterAdId));
+        assertTrue(UnityAds.isReady(App.unityRewardedAdId));
         assertEquals("local-google-interstitial", AdManager.interstitialAd.getAdUnitId());
         assertNotNull(((App) RuntimeEnvironment.getApplication()).database);
     }

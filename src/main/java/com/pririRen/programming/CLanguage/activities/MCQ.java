@@ -93,11 +93,11 @@ public class MCQ extends AppCompatActivity {
                 // On even positions, show an ad before opening the test when online
                 if (i % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
                     MCQ mcq3 = MCQ.this;
-                    // Starting from (uAdPref, gAdPref) = (0,1): with App.adReady, showUnityAd runs
-                    // and (1,1) is saved; the next even tap runs showGoogleAd and saves (0,0); the
-                    // tap after that runs showUnityAd again if ready, else the toast branch saves
-                    // (0,1).
-                    if (mcq3.userAdPreference == 0 && App.adReady) {
+                    // Starting from (uAdPref, gAdPref) = (0,1): with App.showInterAd, showUnityAd
+                    // runs and (1,1) is saved; the next even tap runs showGoogleAd and saves (0,0);
+                    // the tap after that runs showUnityAd again if ready, else the toast branch
+                    // saves (0,1).
+                    if (mcq3.userAdPreference == 0 && App.showInterAd) {
                         MCQ.saveAdPreferences(mcq3, 1, 1);
                         AdManager.showUnityAd(MCQ.this, new AdResultListener() {
                             @Override

@@ -102,10 +102,10 @@ public class Programs extends AppCompatActivity {
                 // On even positions, show an ad before opening the program when online
                 if (i % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
                     Programs programs3 = Programs.this;
-                    // Starting from (0,1): with App.adReady, showUnityAd runs and (1,1) is saved;
-                    // the next even tap takes showGoogleAd and saves (0,0); the tap after that
-                    // tries showUnityAd again or falls to the toast, saving (0,1).
-                    if (programs3.userAdPreference == 0 && App.adReady) {
+                    // Starting from (0,1): with App.showInterAd, showUnityAd runs and (1,1) is
+                    // saved; the next even tap takes showGoogleAd and saves (0,0); the tap after
+                    // that tries showUnityAd again or falls to the toast, saving (0,1).
+                    if (programs3.userAdPreference == 0 && App.showInterAd) {
                         Programs.saveAdPreferences(programs3, 1, 1);
                         AdManager.showUnityAd(Programs.this, new AdResultListener() {
                             @Override
