@@ -6,11 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import c.b.d.u.a_2;
-import c.b.d.u.c_2;
-import c.b.d.u.e;
-import c.b.d.u.f;
-import c.b.d.u.h;
+import c.b.d.u.AutoValue_LibraryVersion;
+import c.b.d.u.GlobalLibraryVersionRegistrar;
+import c.b.d.u.LibraryVersion;
+import c.b.d.u.UserAgentPublisherFactory;
 
 import com.google.android.gms.ads.mediation.MediationAdapter;
 import com.google.android.gms.ads.mediation.NetworkExtras;
@@ -19,6 +18,7 @@ import com.google.android.gms.ads.search.zzc;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.components.Dependency;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,39 +28,39 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.Set;
 
-/** Jobs 11 and 12: the user-agent publisher and the search ad request builder. */
+/** The user-agent publisher and the search ad request builder. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
-    private static h publisher(c_2... libraries) {
+    private static UserAgentPublisher publisher(AutoValue_LibraryVersion... libraries) {
         Component<?>[] components = new Component<?>[libraries.length + 1];
         for (int i = 0; i < libraries.length; i++) {
-            components[i] = Component.intoSet(libraries[i], f.class);
+            components[i] = Component.intoSet(libraries[i], LibraryVersion.class);
         }
-        components[libraries.length] = Component.builder(h.class).add(Dependency.setOf(f.class)).factory(a_2.a).build();
-        return new ComponentRuntime(Runnable::run, Collections.emptyList(), components).get(h.class);
+        components[libraries.length] = Component.builder(UserAgentPublisher.class).add(Dependency.setOf(LibraryVersion.class)).factory(UserAgentPublisherFactory.INSTANCE).build();
+        return new ComponentRuntime(Runnable::run, Collections.emptyList(), components).get(UserAgentPublisher.class);
     }
 
     @After
     public void clearRegistry() {
-        if (e.a != null) {
-            e.a.b.clear();
+        if (GlobalLibraryVersionRegistrar.INSTANCE != null) {
+            GlobalLibraryVersionRegistrar.INSTANCE.registeredVersions.clear();
         }
     }
 
     @Test
     public void userAgentJoinsTheContainersLibrariesThenTheRegisteredOnes() {
-        h userAgent = publisher(new c_2("fire-core", "20.1.0"), new c_2("fire-db", "20.0.5"));
-        assertEquals(Set.of("fire-core/20.1.0", "fire-db/20.0.5"), Set.of(userAgent.a().split(" ")));
-        e.a.b.add(new c_2("kotlin", "1.6.21"));
-        String agent = userAgent.a();
+        UserAgentPublisher userAgent = publisher(new AutoValue_LibraryVersion("fire-core", "20.1.0"), new AutoValue_LibraryVersion("fire-db", "20.0.5"));
+        assertEquals(Set.of("fire-core/20.1.0", "fire-db/20.0.5"), Set.of(userAgent.getUserAgent().split(" ")));
+        GlobalLibraryVersionRegistrar.INSTANCE.registeredVersions.add(new AutoValue_LibraryVersion("kotlin", "1.6.21"));
+        String agent = userAgent.getUserAgent();
         assertTrue(agent, agent.endsWith(" kotlin/1.6.21"));
         assertEquals(Set.of("fire-core/20.1.0", "fire-db/20.0.5", "kotlin/1.6.21"), Set.of(agent.split(" ")));
     }
 
     @Test
     public void userAgentWithNothingRegisteredIsTheContainersAlone() {
-        assertEquals("fire-core/20.1.0", publisher(new c_2("fire-core", "20.1.0")).a());
+        assertEquals("fire-core/20.1.0", publisher(new AutoValue_LibraryVersion("fire-core", "20.1.0")).getUserAgent());
     }
 
     static class Adapter implements MediationAdapter {

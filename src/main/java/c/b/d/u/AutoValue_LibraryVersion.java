@@ -4,32 +4,32 @@ import java.util.Objects;
 
 import javax.annotation.Nonnull;
 
-public final class c_2 extends f {
+public final class AutoValue_LibraryVersion extends LibraryVersion {
 
-  public final String a;
-  public final String b;
+  public final String libraryName;
+  public final String version;
 
   /**
    * Both values must be non-null. A null value throws NullPointerException before any field is
    * set.
    */
-  public c_2(String libraryName, String version) {
+  public AutoValue_LibraryVersion(String libraryName, String version) {
     Objects.requireNonNull(libraryName, "Null libraryName");
-    this.a = libraryName;
+    this.libraryName = libraryName;
     Objects.requireNonNull(version, "Null version");
-    this.b = version;
+    this.version = version;
   }
 
   @Override
   @Nonnull
-  public String a() {
-    return a;
+  public String getLibraryName() {
+    return libraryName;
   }
 
   @Override
   @Nonnull
-  public String b() {
-    return b;
+  public String getVersion() {
+    return version;
   }
 
   @Override
@@ -37,11 +37,11 @@ public final class c_2 extends f {
     if (obj == this) {
       return true;
     }
-    // Any f with equal a() and b() counts as equal, not only a c_2, so different f types compare
-    // by value.
-    if (obj instanceof f) {
-      f other = (f) obj;
-      if (!a.equals(other.a()) || !b.equals(other.b())) {
+    // Any LibraryVersion with equal getLibraryName() and getVersion() counts as equal, not only an
+    // AutoValue_LibraryVersion, so different LibraryVersion types compare by value.
+    if (obj instanceof LibraryVersion) {
+      LibraryVersion other = (LibraryVersion) obj;
+      if (!libraryName.equals(other.getLibraryName()) || !version.equals(other.getVersion())) {
         return false;
       } else {
         return true;
@@ -55,15 +55,15 @@ public final class c_2 extends f {
   public int hashCode() {
     // Int overflow wraps silently here. The result still depends on both fields and on their
     // order.
-    return (((a.hashCode() ^ 1000003) * 1000003) ^ b.hashCode());
+    return (((libraryName.hashCode() ^ 1000003) * 1000003) ^ version.hashCode());
   }
 
   @Override
   public String toString() {
     StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
-    sb.append(a);
+    sb.append(libraryName);
     sb.append(", version=");
-    sb.append(b);
+    sb.append(version);
     sb.append("}");
     return sb.toString();
   }
