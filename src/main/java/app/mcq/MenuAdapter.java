@@ -43,7 +43,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     // Drawable resource ids of the menu icons.
-    public int iconIds[] = {2131230859, 2131230856, 2131230849, 2131230851};
+    public int iconIds[] = {R.drawable.ic_tutorials, R.drawable.ic_programs, R.drawable.ic_interview, R.drawable.ic_mcq};
     /**
      * Index i pairs titles[i] with iconIds[i], and the same index picks the activity opened on
      * click.

@@ -89,9 +89,8 @@ public class InterviewQuestions extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home; every item reports handled, but only home reaches
-        // NavUtils.navigateUpFromSameTask.
-        if (menuItem.getItemId() != 16908332) {
+        // Every item reports handled, but only home reaches NavUtils.navigateUpFromSameTask.
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         NavUtils.navigateUpFromSameTask(this);

@@ -75,7 +75,7 @@ public class MCQ extends AppCompatActivity {
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
         this.toolbar = toolbar2;
         setSupportActionBar(toolbar2);
-        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
         getSupportActionBar().setTitle("M.C.Q");
@@ -130,7 +130,7 @@ public class MCQ extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         NavUtils.navigateUpFromSameTask(this);

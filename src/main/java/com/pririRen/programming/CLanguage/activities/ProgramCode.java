@@ -65,7 +65,7 @@ public class ProgramCode extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         NavUtils.navigateUpFromSameTask(this);

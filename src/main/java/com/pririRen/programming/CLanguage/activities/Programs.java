@@ -77,7 +77,7 @@ public class Programs extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_programs_temp);
-        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", MODE_PRIVATE);
         this.prefs = sharedPreferences;
         this.prefsEditor = sharedPreferences.edit();
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
@@ -138,7 +138,7 @@ public class Programs extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() != 16908332) {
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         NavUtils.navigateUpFromSameTask(this);

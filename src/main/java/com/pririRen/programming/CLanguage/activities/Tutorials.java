@@ -71,9 +71,8 @@ public class Tutorials extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // 16908332 is android.R.id.home; only it reaches NavUtils.navigateUpFromSameTask, and all
-        // items report handled.
-        if (menuItem.getItemId() != 16908332) {
+        // Only home reaches NavUtils.navigateUpFromSameTask, and all items report handled.
+        if (menuItem.getItemId() != android.R.id.home) {
             return true;
         }
         NavUtils.navigateUpFromSameTask(this);
