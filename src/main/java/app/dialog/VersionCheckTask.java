@@ -61,9 +61,9 @@ public class VersionCheckTask extends AsyncTask {
             // assignment replaces the last. latestVersion ends up holding the final sibling's text
             // of the final match.
             for (Element child : document.getElementsContainingOwnText("Current Version")) {
-                Iterator it1 = child.siblingElements().iterator();
-                while (it1.hasNext()) {
-                    this.latestVersion = ((Element) it1.next()).text();
+                Iterator<Element> siblings = child.siblingElements().iterator();
+                while (siblings.hasNext()) {
+                    this.latestVersion = siblings.next().text();
                 }
             }
         } catch (IOException e) {

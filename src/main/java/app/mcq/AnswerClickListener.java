@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.activities.Mcq_single;
 
 /**
  * Click handler for the fourth option of one question. It records the choice, then shows a dialog
@@ -30,11 +29,10 @@ public class AnswerClickListener implements View.OnClickListener {
 
     /**
      * The choice is recorded before the answer is checked, so wrong picks are stored too.
-     * adapter.listener must be a Mcq_single or the cast throws.
      */
     @Override
     public void onClick(View v) {
-        ((Mcq_single) adapter.listener).markChoice(position, 4);
+        adapter.listener.markChoice(position, 4);
         if (!holder.optionD.getText().equals(correctAnswer)) {
             // Wrong pick: a red background marks it, and the dialog shows the explanation
             // followed by the correct answer.

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.activities.Mcq_single;
 import com.pririRen.programming.CLanguage.misc.Mcqt;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 /**
  * Shows one question per row with four radio options. questions and listener are not set by the
  * constructor. Assign them before the adapter is attached, since getItemCount reads
- * questions.size() and the click handlers cast listener to Mcq_single.
+ * questions.size() and the click handlers call listener.markChoice.
  */
 public class McqAdapter extends RecyclerView.Adapter<McqAdapter.McqViewHolder> {
 
@@ -94,13 +93,13 @@ public class McqAdapter extends RecyclerView.Adapter<McqAdapter.McqViewHolder> {
             // Option ids map to choice numbers 2 to 4. Any other view is ignored.
             switch (v.getId()) {
                 case R.id.option2:
-                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 2);
+                    listener.markChoice(getAdapterPosition(), 2);
                     break;
                 case R.id.option3:
-                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 3);
+                    listener.markChoice(getAdapterPosition(), 3);
                     break;
                 case R.id.option4:
-                    ((Mcq_single) listener).markChoice(getAdapterPosition(), 4);
+                    listener.markChoice(getAdapterPosition(), 4);
                     break;
                 default:
                     break;

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.pririRen.programming.CLanguage.R;
-import com.pririRen.programming.CLanguage.activities.Mcq_single;
 
 /**
  * Handles a tap on option A. It records choice 1 for this question, then shows either the
@@ -31,7 +30,7 @@ public class McqOption1Listener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        ((Mcq_single) parent.listener).markChoice(index,1);
+        parent.listener.markChoice(index,1);
         // Correctness is decided by comparing option A's displayed text with answer. Both must
         // match exactly, including case and spacing.
         if (!this.holder.optionA.getText().equals(this.answer)){

@@ -88,7 +88,7 @@ public class Programs extends AppCompatActivity {
         this.programList = (ListView) findViewById(R.id.program_list);
         this.programTitles = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.programTitles)));
         // Row positions follow programTitles order, which openProgramCode relies on.
-        this.listAdapter = new ArrayAdapter(this, (int) R.layout.programs_lv_template, (int) R.id.program_title, this.programTitles);
+        this.listAdapter = new ArrayAdapter(this, R.layout.programs_lv_template, R.id.program_title, this.programTitles);
         this.programList.setAdapter(this.listAdapter);
         this.programList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
