@@ -19,11 +19,10 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppOpenManager appOpenManager = manager;
         // The shown ad is discarded before fetchAd, so a dismissed ad is never reused.
-        appOpenManager.appOpenAd = null;
+        manager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;
-        appOpenManager.fetchAd();
+        manager.fetchAd();
     }
 
     @Override

@@ -22,11 +22,10 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
         AdManager.nativeAd = nativeAd;
         NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 
-        TemplateView template = templateView;
         // The template is made visible only once an ad arrives, and it uses default styles.
-        template.setVisibility(View.VISIBLE);
+        templateView.setVisibility(View.VISIBLE);
 
-        template.setStyles(styles);
-        template.setNativeAd(nativeAd);
+        templateView.setStyles(styles);
+        templateView.setNativeAd(nativeAd);
     }
 }

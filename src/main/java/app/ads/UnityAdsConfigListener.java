@@ -27,7 +27,6 @@ public class UnityAdsConfigListener implements ValueEventListener {
         App.testMode= (Boolean) snapshot.child("TestMode").getValue();
         App.unityAppId=snapshot.child("UAppId").getValue(String.class);
         String bannerAdId=snapshot.child("UBannerAdId").getValue(String.class);
-        String previousInterAdId=App.unityInterAdId;
         App.unityInterAdId=snapshot.child("UInterAdId").getValue(String.class);
         App.unityRewardedAdId=snapshot.child("URewardedAdId").getValue(String.class);
         ((Boolean) snapshot.child("showBannerAd").getValue()).booleanValue();

@@ -62,12 +62,11 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        int position = i;
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) viewHolder;
         // A position of 4 or more would go past the end of these arrays.
-        menuViewHolder.iconView.setImageResource(iconIds[i]);
-        menuViewHolder.titleView.setText(titles[i]);
+        menuViewHolder.iconView.setImageResource(iconIds[position]);
+        menuViewHolder.titleView.setText(titles[position]);
 
         // Even positions get the blue background and odd positions the yellow one.
         if (position == 0) {

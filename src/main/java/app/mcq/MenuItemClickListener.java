@@ -29,25 +29,24 @@ public class MenuItemClickListener implements View.OnClickListener{
         AdManager.showUnityInterstitial(this.adapter.activity, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
-                int clickedPosition = position;
                 // Positions 0 to 3 follow the order of MenuAdapter.titles. Any other position
                 // opens nothing.
-                if (clickedPosition == 0) {
+                if (position == 0) {
                     adapter.activity.startActivity(new Intent(adapter.activity, Tutorials.class));
                     // Only this toast takes its text from titles. The others use fixed strings.
-                    Toast.makeText(adapter.activity, "Let's Start " + adapter.titles[clickedPosition], Toast.LENGTH_LONG).show();
+                    Toast.makeText(adapter.activity, "Let's Start " + adapter.titles[position], Toast.LENGTH_LONG).show();
                 }
-                if (clickedPosition == 1) {
+                if (position == 1) {
                     adapter.activity.startActivity(new Intent(adapter.activity, Programs.class));
                     Toast.makeText(adapter.activity, "Let's Do Coding", Toast.LENGTH_LONG).show();
 
                 }
-                if (clickedPosition == 2) {
+                if (position == 2) {
                     adapter.activity.startActivity(new Intent(adapter.activity, InterviewQuestions.class));
                     Toast.makeText(adapter.activity, "Get ready to Interview", Toast.LENGTH_LONG).show();
 
                 }
-                if (clickedPosition == 3) {
+                if (position == 3) {
                     // The MCQ entry opens without a toast.
                     adapter.activity.startActivity(new Intent(adapter.activity, MCQ.class));
                 }

@@ -37,12 +37,11 @@ public class DefaultUserAgentPublisher implements UserAgentPublisher {
 
   @Override
   public String getUserAgent() {
-    GlobalLibraryVersionRegistrar registry = this.registrar;
     Set<LibraryVersion> registered;
     // The registry set is read under its own monitor, and the unmodifiable view still reads the
     // live set.
-    synchronized (registry.registeredVersions) {
-      registered = Collections.unmodifiableSet(registry.registeredVersions);
+    synchronized (registrar.registeredVersions) {
+      registered = Collections.unmodifiableSet(registrar.registeredVersions);
     }
     // With nothing registered, the fixed text is returned without a trailing space.
     if (registered.isEmpty()) {
@@ -51,10 +50,9 @@ public class DefaultUserAgentPublisher implements UserAgentPublisher {
     StringBuilder sb = new StringBuilder();
     sb.append(userAgent);
     sb.append(' ');
-    GlobalLibraryVersionRegistrar currentRegistry = this.registrar;
     Set<LibraryVersion> current;
-    synchronized (currentRegistry.registeredVersions) {
-      current = Collections.unmodifiableSet(currentRegistry.registeredVersions);
+    synchronized (registrar.registeredVersions) {
+      current = Collections.unmodifiableSet(registrar.registeredVersions);
     }
     sb.append(toUserAgent(current));
     return sb.toString();

@@ -79,12 +79,10 @@ public class App extends MultiDexApplication {
 
         this.database = firebaseDatabase;
         // Both ad configs are read from top-level children of the same database root.
-        DatabaseReference unityRef = firebaseDatabase.getReference().child("UnityAds");
-        this.unityAdsRef = unityRef;
-        unityRef.addValueEventListener(new UnityAdsConfigListener(this));
-        DatabaseReference googleRef = this.database.getReference().child("GoogleAds");
-        this.googleAdsRef = googleRef;
-        googleRef.addValueEventListener(new GoogleAdsConfigListener(this));
+        this.unityAdsRef = firebaseDatabase.getReference().child("UnityAds");
+        this.unityAdsRef.addValueEventListener(new UnityAdsConfigListener(this));
+        this.googleAdsRef = this.database.getReference().child("GoogleAds");
+        this.googleAdsRef.addValueEventListener(new GoogleAdsConfigListener(this));
         // The initialization result is ignored.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override

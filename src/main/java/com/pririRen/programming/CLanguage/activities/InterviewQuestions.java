@@ -3,9 +3,7 @@ package com.pririRen.programming.CLanguage.activities;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ExpandableListView;
-import android.widget.LinearLayout;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
@@ -38,8 +36,7 @@ public class InterviewQuestions extends AppCompatActivity {
         AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean shouldExit) {
-                ComponentActivity activity = InterviewQuestions.this;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -48,7 +45,6 @@ public class InterviewQuestions extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.question_answers);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
         this.adView = (TemplateView) findViewById(R.id.my_template);
         toolbar = (Toolbar) findViewById(R.id.Toolbar);
         setSupportActionBar(toolbar);
@@ -58,7 +54,6 @@ public class InterviewQuestions extends AppCompatActivity {
         String[] stringArray = getResources().getStringArray(R.array.interviewQuestions);
         String[] stringArray2 = getResources().getStringArray(R.array.interviewQuestionsSolution);
         ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(stringArray));
-        new ArrayList(Arrays.asList(stringArray2));
         // Both arrays must hold at least 50 entries, or this throws
         // ArrayIndexOutOfBoundsException; questions past 50 get no answer, and a repeated question
         // keeps the last answer.
@@ -66,9 +61,8 @@ public class InterviewQuestions extends AppCompatActivity {
             this.answerMap.put(stringArray[i], stringArray2[i]);
         }
         // The adapter gets every question, including any beyond the 50 mapped.
-        ExpandableTopicAdapter expandableTopicAdapter = new ExpandableTopicAdapter(arrayList, this.answerMap, this);
-        this.questionAdapter = expandableTopicAdapter;
-        this.expandableList.setAdapter(expandableTopicAdapter);
+        this.questionAdapter = new ExpandableTopicAdapter(arrayList, this.answerMap, this);
+        this.expandableList.setAdapter(this.questionAdapter);
 
         // The native ad is requested only when a network is up.
         if (App.isNetworkAvailable(InterviewQuestions.this)) {

@@ -10,7 +10,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
@@ -21,8 +20,6 @@ import app.ads.AdResultListener;
 
 import com.pririRen.programming.CLanguage.App;
 import com.pririRen.programming.CLanguage.R;
-
-import java.util.ArrayList;
 
 public class MCQ extends AppCompatActivity {
 
@@ -36,10 +33,6 @@ public class MCQ extends AppCompatActivity {
     public String[] testNames = {"Test 1", "Test 2", "Test 3", "Test 4", "Test 5", "Test 6", "Test 7", "Test 8", "Test 9", "Test 10"};
     public ListView testList;
     public Toolbar toolbar;
-
-    public MCQ() {
-        new ArrayList<>();
-    }
 
     /**
      * Both keys live in the "AdPref" file that Programs also uses, so one rotation spans both
@@ -62,8 +55,7 @@ public class MCQ extends AppCompatActivity {
         AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
-                ComponentActivity activity = MCQ.this;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -72,33 +64,27 @@ public class MCQ extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_mcq);
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
-        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", MODE_PRIVATE);
-        this.prefs = sharedPreferences;
-        this.prefsEditor = sharedPreferences.edit();
+        this.toolbar = (Toolbar) findViewById(R.id.Toolbar);
+        setSupportActionBar(this.toolbar);
+        this.prefs = getSharedPreferences("AdPref", MODE_PRIVATE);
+        this.prefsEditor = this.prefs.edit();
         getSupportActionBar().setTitle("M.C.Q");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ListView listView = (ListView) findViewById(R.id.testList);
-        this.testList = listView;
-        listView.setAdapter(new ArrayAdapter(this, R.layout.test_template, R.id.testTitle, this.testNames));
+        this.testList = (ListView) findViewById(R.id.testList);
+        this.testList.setAdapter(new ArrayAdapter(this, R.layout.test_template, R.id.testTitle, this.testNames));
         this.testList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                MCQ mcq = MCQ.this;
-                mcq.userAdPreference = mcq.prefs.getInt("uAdPref", 0);
-                MCQ mcq2 = MCQ.this;
-                mcq2.googleAdPreference = mcq2.prefs.getInt("gAdPref", 1);
+                userAdPreference = prefs.getInt("uAdPref", 0);
+                googleAdPreference = prefs.getInt("gAdPref", 1);
                 // On even positions, show an ad before opening the test when online
                 if (i % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
-                    MCQ mcq3 = MCQ.this;
                     // Starting from (uAdPref, gAdPref) = (0,1): with App.showInterAd, showUnityAd
                     // runs and (1,1) is saved; the next even tap runs showGoogleAd and saves (0,0);
                     // the tap after that runs showUnityAd again if ready, else the toast branch
                     // saves (0,1).
-                    if (mcq3.userAdPreference == 0 && App.showInterAd) {
-                        MCQ.saveAdPreferences(mcq3, 1, 1);
+                    if (userAdPreference == 0 && App.showInterAd) {
+                        MCQ.saveAdPreferences(MCQ.this, 1, 1);
                         AdManager.showUnityAd(MCQ.this, new AdResultListener() {
                             @Override
                             public void onResult(boolean result) {
@@ -107,8 +93,8 @@ public class MCQ extends AppCompatActivity {
                                 MCQ.openTestActivity(MCQ.this, i);
                             }
                         });
-                    } else if (mcq3.googleAdPreference == 1) {
-                        MCQ.saveAdPreferences(mcq3, 0, 0);
+                    } else if (googleAdPreference == 1) {
+                        MCQ.saveAdPreferences(MCQ.this, 0, 0);
                         AdManager.showGoogleAd(MCQ.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
@@ -117,7 +103,7 @@ public class MCQ extends AppCompatActivity {
                         });
                     } else {
                         // This tap opens nothing; the user must tap again.
-                        Toast.makeText(mcq3, "Video Loading..", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MCQ.this, "Video Loading..", Toast.LENGTH_SHORT).show();
                         MCQ.saveAdPreferences(MCQ.this, 0, 1);
                     }
                 } else {

@@ -2,7 +2,6 @@ package com.pririRen.programming.CLanguage.activities;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -82,7 +81,6 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 		// The layout must be set first, or every findViewById below returns null.
 		setContentView(R.layout.activity_mcq);
 
-		LinearLayout linearLayout = findViewById(R.id.progressbar_view);
 		adView = findViewById(R.id.ad_template);
 		toolbar = findViewById(R.id.toolbar_mcm);
 		// setSupportActionBar must run before getSupportActionBar. Otherwise the action bar may
@@ -131,12 +129,10 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test1Questions;
-				int idx = i;
 				// The argument order is the id, then columns 0 to 6 of the row. Per the table
 				// comment, that is the four options, the correct option number, the correct answer
 				// and the explanation.
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
-				current.add(mcqt);
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 2")) {
 
@@ -145,9 +141,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test2Questions;
-				int idx = i;
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
-				current.add(mcqt);
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 3")) {
 
@@ -156,9 +150,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test3Questions;
-				int idx = i;
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
-				current.add(mcqt);
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 4")) {
 
@@ -167,9 +159,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test4Questions;
-				int idx = i;
-				Mcqt mcqt = new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]);
-				current.add(mcqt);
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 5")) {
 
@@ -178,8 +168,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test5Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 6")) {
 
@@ -188,8 +177,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test6Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 7")) {
 
@@ -198,8 +186,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test7Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 8")) {
 
@@ -208,8 +195,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test8Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 9")) {
 
@@ -218,8 +204,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test9Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		} else if (title.equals("Test 10")) {
 
@@ -228,8 +213,7 @@ public class Mcq_single extends AppCompatActivity implements McqAdapter.McqCallb
 			for (i = 0; i < ids.size(); i++) {
 				current = mcqs;
 				ts = test10Questions;
-				int idx = i;
-				current.add(new Mcqt(ids.get(idx), ts[idx][0], ts[idx][1], ts[idx][2], ts[idx][3], ts[idx][4], ts[idx][5], ts[idx][6]));
+				current.add(new Mcqt(ids.get(i), ts[i][0], ts[i][1], ts[i][2], ts[i][3], ts[i][4], ts[i][5], ts[i][6]));
 			}
 		}
 

@@ -2,7 +2,6 @@ package com.pririRen.programming.CLanguage.activities;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +35,6 @@ public class ProgramCode extends AppCompatActivity {
         this.toolbar = (Toolbar) findViewById(R.id.Toolbar);
         this.questionView = (TextView) findViewById(R.id.que);
         this.codeView = (TextView) findViewById(R.id.code);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
         this.adView = (TemplateView) findViewById(R.id.my_template);
         setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("Code");

@@ -11,7 +11,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
@@ -67,8 +66,7 @@ public class Programs extends AppCompatActivity {
         AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
-                ComponentActivity activity = Programs.this;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -77,12 +75,10 @@ public class Programs extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_programs_temp);
-        SharedPreferences sharedPreferences = getSharedPreferences("AdPref", MODE_PRIVATE);
-        this.prefs = sharedPreferences;
-        this.prefsEditor = sharedPreferences.edit();
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
+        this.prefs = getSharedPreferences("AdPref", MODE_PRIVATE);
+        this.prefsEditor = this.prefs.edit();
+        this.toolbar = (Toolbar) findViewById(R.id.Toolbar);
+        setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("Programs");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.programList = (ListView) findViewById(R.id.program_list);
@@ -93,20 +89,17 @@ public class Programs extends AppCompatActivity {
         this.programList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
-                Programs programs = Programs.this;
                 // The values are re-read on every tap, since MCQ may have changed them in the
                 // meantime.
-                programs.userAdPreference = programs.prefs.getInt("uAdPref", 0);
-                Programs programs2 = Programs.this;
-                programs2.googleAdPreference = programs2.prefs.getInt("gAdPref", 1);
+                userAdPreference = prefs.getInt("uAdPref", 0);
+                googleAdPreference = prefs.getInt("gAdPref", 1);
                 // On even positions, show an ad before opening the program when online
                 if (i % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
-                    Programs programs3 = Programs.this;
                     // Starting from (0,1): with App.showInterAd, showUnityAd runs and (1,1) is
                     // saved; the next even tap takes showGoogleAd and saves (0,0); the tap after
                     // that tries showUnityAd again or falls to the toast, saving (0,1).
-                    if (programs3.userAdPreference == 0 && App.showInterAd) {
-                        Programs.saveAdPreferences(programs3, 1, 1);
+                    if (userAdPreference == 0 && App.showInterAd) {
+                        Programs.saveAdPreferences(Programs.this, 1, 1);
                         AdManager.showUnityAd(Programs.this, new AdResultListener() {
                             @Override
                             public void onResult(boolean result) {
@@ -115,8 +108,8 @@ public class Programs extends AppCompatActivity {
                                 Programs.openProgramCode(Programs.this, i);
                             }
                         });
-                    } else if (programs3.googleAdPreference == 1) {
-                        Programs.saveAdPreferences(programs3, 0, 0);
+                    } else if (googleAdPreference == 1) {
+                        Programs.saveAdPreferences(Programs.this, 0, 0);
                         AdManager.showGoogleAd(Programs.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
@@ -125,7 +118,7 @@ public class Programs extends AppCompatActivity {
                         });
                     } else {
                         // No program opens on this tap; it must be repeated.
-                        Toast.makeText(programs3, "Video Loading..", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(Programs.this, "Video Loading..", Toast.LENGTH_SHORT).show();
                         Programs.saveAdPreferences(Programs.this, 0, 1);
                     }
                 } else {

@@ -21,15 +21,13 @@ public class Splash extends AppCompatActivity {
         this.logoView = (ImageView) findViewById(R.id.logo);
         this.logoView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.splash_anim));
         // The handler is created on the UI thread, so the delayed runnable also runs there.
-        Handler handler2 = new Handler();
-        this.handler = handler2;
+        this.handler = new Handler();
         // Opens MainActivity after 4000 ms (4 s); finish() keeps Splash off the back stack, so
         // back does not return to it.
-        handler2.postDelayed(new Runnable() {
+        this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Splash splash = Splash.this;
-                splash.startActivity(new Intent(splash, MainActivity.class));
+                startActivity(new Intent(Splash.this, MainActivity.class));
                 Splash.this.finish();
             }
         }, 4000);

@@ -2,9 +2,7 @@ package com.pririRen.programming.CLanguage.activities;
 
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.ListView;
 
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
@@ -37,8 +35,7 @@ public class Tutorials extends AppCompatActivity {
         AdManager.showUnityInterstitial(this, new AdResultListener() {
             @Override
             public void onResult(boolean result) {
-                ComponentActivity activity = Tutorials.this;
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
     }
@@ -47,12 +44,10 @@ public class Tutorials extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tutorials);
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
-        this.toolbar = toolbar2;
-        setSupportActionBar(toolbar2);
+        this.toolbar = (Toolbar) findViewById(R.id.Toolbar);
+        setSupportActionBar(this.toolbar);
         getSupportActionBar().setTitle("Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ListView listView = (ListView) findViewById(R.id.tutorialsList);
         this.tutorialList = (RecyclerView) findViewById(R.id.tutorialList);
         this.tutorialTitles = getResources().getStringArray(R.array.tutorial_titles);
         this.tutorialItems = new ArrayList();
@@ -64,9 +59,8 @@ public class Tutorials extends AppCompatActivity {
             this.tutorialItems.add(tutorialItem);
         }
         // All items are added before the adapter is built, so no change notification is needed.
-        TopicAdapter topicAdapter = new TopicAdapter(this, this.tutorialItems);
-        this.tutorialAdapter = topicAdapter;
-        this.tutorialList.setAdapter(topicAdapter);
+        this.tutorialAdapter = new TopicAdapter(this, this.tutorialItems);
+        this.tutorialList.setAdapter(this.tutorialAdapter);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.pririRen.programming.CLanguage.activities;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +40,6 @@ public class single extends AppCompatActivity {
         super.onCreate(bundle);
 
         setContentView(R.layout.activity_single);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.adLayout);
         this.adView = (TemplateView) findViewById(R.id.my_template);
         // The topic comes from the launching screen; an unknown topic falls back to "No data
         // Found" below.
@@ -51,13 +49,11 @@ public class single extends AppCompatActivity {
         } else {
             this.content = "No data Found";
         }
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.Toolbar);
-        this.toolbar = toolbar2;
+        this.toolbar = (Toolbar) findViewById(R.id.Toolbar);
         this.titleView = (TextView) findViewById(R.id.tutorialTopic);
-        TextView textView = (TextView) findViewById(R.id.tutorialContent);
-        this.contentView = textView;
+        this.contentView = (TextView) findViewById(R.id.tutorialContent);
 
-        setSupportActionBar(toolbar2);
+        setSupportActionBar(this.toolbar);
         // The toolbar title shows the raw topic extra, even when no page matched.
         getSupportActionBar().setTitle(this.topic);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
