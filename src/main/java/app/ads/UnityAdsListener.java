@@ -12,23 +12,23 @@ import com.unity3d.ads.UnityAds;
 public class UnityAdsListener implements IUnityAdsListener {
 
     @Override
-    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
+    public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {
         Log.e("UnityAds", "onUnityAdsError: " + unityAdsError.toString());
     }
 
     @Override
-    public void onUnityAdsFinish(String p, UnityAds.FinishState f) {
-        Log.e("UnityAds", "onUnityAdsFinish: "+p);
+    public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
+        Log.e("UnityAds", "onUnityAdsFinish: "+placementId);
         // A placement matching App.unityRewardedAdId is treated as rewarded: the callback fires only
         // when the ad was COMPLETED. A placement matching App.unityInterAdId fires the callback in
         // any finish state, including skipped. Other placements trigger nothing.
-        if (p.equalsIgnoreCase(App.unityRewardedAdId)) {
-            if(f==UnityAds.FinishState.COMPLETED)
+        if (placementId.equalsIgnoreCase(App.unityRewardedAdId)) {
+            if(finishState==UnityAds.FinishState.COMPLETED)
             {
                 AdManager.unityAdCallback.onResult(true);
                 AdManager.onRewardedFinished();
             }
-        } else if (p.equalsIgnoreCase(App.unityInterAdId))
+        } else if (placementId.equalsIgnoreCase(App.unityInterAdId))
         {
             AdManager.unityAdCallback.onResult(true);
             AdManager.onInterstitialFinished();
@@ -36,12 +36,12 @@ public class UnityAdsListener implements IUnityAdsListener {
     }
 
     @Override
-    public void onUnityAdsReady(String p) {
-        Log.e("UnityAds", "onUnityAdsReady: "+p);
+    public void onUnityAdsReady(String placementId) {
+        Log.e("UnityAds", "onUnityAdsReady: "+placementId);
     }
 
     @Override
-    public void onUnityAdsStart(String p) {
-        Log.e("UnityAds", "onUnityAdsStart: "+p);
+    public void onUnityAdsStart(String placementId) {
+        Log.e("UnityAds", "onUnityAdsStart: "+placementId);
     }
 }

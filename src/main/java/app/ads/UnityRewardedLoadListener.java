@@ -16,7 +16,7 @@ public class UnityRewardedLoadListener implements IUnityAdsLoadListener {
     }
 
     @Override
-    public void onUnityAdsFailedToLoad(String p, UnityAds.UnityAdsLoadError e, String m) {
-        Log.e("UnityRewarded", "onUnityAdsFailedToLoad: "+p+"\nError: "+e+"\nMessage: "+m);
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        Log.e("UnityRewarded", "onUnityAdsFailedToLoad: "+placementId+"\nError: "+error+"\nMessage: "+message);
     }
 }

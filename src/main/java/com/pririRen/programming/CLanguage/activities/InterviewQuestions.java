@@ -51,17 +51,17 @@ public class InterviewQuestions extends AppCompatActivity {
         getSupportActionBar().setTitle("Interview Question");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.expandableList = (ExpandableListView) findViewById(R.id.mcqList);
-        String[] stringArray = getResources().getStringArray(R.array.interviewQuestions);
-        String[] stringArray2 = getResources().getStringArray(R.array.interviewQuestionsSolution);
-        ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(stringArray));
+        String[] questions = getResources().getStringArray(R.array.interviewQuestions);
+        String[] solutions = getResources().getStringArray(R.array.interviewQuestionsSolution);
+        ArrayList<String> questionList = new ArrayList<>(Arrays.asList(questions));
         // Both arrays must hold at least 50 entries, or this throws
         // ArrayIndexOutOfBoundsException; questions past 50 get no answer, and a repeated question
         // keeps the last answer.
         for (int i = 0; i < 50; i++) {
-            this.answerMap.put(stringArray[i], stringArray2[i]);
+            this.answerMap.put(questions[i], solutions[i]);
         }
         // The adapter gets every question, including any beyond the 50 mapped.
-        this.questionAdapter = new ExpandableTopicAdapter(arrayList, this.answerMap, this);
+        this.questionAdapter = new ExpandableTopicAdapter(questionList, this.answerMap, this);
         this.expandableList.setAdapter(this.questionAdapter);
 
         // The native ad is requested only when a network is up.

@@ -38,9 +38,9 @@ public class MCQ extends AppCompatActivity {
      * Both keys live in the "AdPref" file that Programs also uses, so one rotation spans both
      * screens; commit writes synchronously.
      */
-    public static void saveAdPreferences(MCQ mcq, int i, int i2) {
-        mcq.prefsEditor.putInt("uAdPref", i);
-        mcq.prefsEditor.putInt("gAdPref", i2);
+    public static void saveAdPreferences(MCQ mcq, int userAdPreferenceValue, int googleAdPreferenceValue) {
+        mcq.prefsEditor.putInt("uAdPref", userAdPreferenceValue);
+        mcq.prefsEditor.putInt("gAdPref", googleAdPreferenceValue);
         mcq.prefsEditor.commit();
     }
 
@@ -74,11 +74,11 @@ public class MCQ extends AppCompatActivity {
         this.testList.setAdapter(new ArrayAdapter(this, R.layout.test_template, R.id.testTitle, this.testNames));
         this.testList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 userAdPreference = prefs.getInt("uAdPref", 0);
                 googleAdPreference = prefs.getInt("gAdPref", 1);
                 // On even positions, show an ad before opening the test when online
-                if (i % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
+                if (position % 2 == 0 && App.isNetworkAvailable(MCQ.this)) {
                     // Starting from (uAdPref, gAdPref) = (0,1): with App.showInterAd, showUnityAd
                     // runs and (1,1) is saved; the next even tap runs showGoogleAd and saves (0,0);
                     // the tap after that runs showUnityAd again if ready, else the toast branch
@@ -90,7 +90,7 @@ public class MCQ extends AppCompatActivity {
                             public void onResult(boolean result) {
                                 // The test opens only once the ad reports back, whatever its
                                 // result.
-                                MCQ.openTestActivity(MCQ.this, i);
+                                MCQ.openTestActivity(MCQ.this, position);
                             }
                         });
                     } else if (googleAdPreference == 1) {
@@ -98,7 +98,7 @@ public class MCQ extends AppCompatActivity {
                         AdManager.showGoogleAd(MCQ.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
-                                MCQ.openTestActivity(MCQ.this, i);
+                                MCQ.openTestActivity(MCQ.this, position);
                             }
                         });
                     } else {
@@ -108,7 +108,7 @@ public class MCQ extends AppCompatActivity {
                     }
                 } else {
                     // Odd positions, or no network, open the test directly with no ad.
-                    MCQ.openTestActivity(MCQ.this, i);
+                    MCQ.openTestActivity(MCQ.this, position);
                 }
             }
         });

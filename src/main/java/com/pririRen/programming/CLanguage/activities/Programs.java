@@ -45,8 +45,8 @@ public class Programs extends AppCompatActivity {
      * Writes to the "AdPref" file that MCQ also uses, so taps on either screen advance one shared
      * rotation; commit blocks until written.
      */
-    public static void saveAdPreferences(Programs programs, int i, int googleAdPreferenceValue) {
-        programs.prefsEditor.putInt("uAdPref", i);
+    public static void saveAdPreferences(Programs programs, int userAdPreferenceValue, int googleAdPreferenceValue) {
+        programs.prefsEditor.putInt("uAdPref", userAdPreferenceValue);
         programs.prefsEditor.putInt("gAdPref", googleAdPreferenceValue);
         programs.prefsEditor.commit();
     }
@@ -88,13 +88,13 @@ public class Programs extends AppCompatActivity {
         this.programList.setAdapter(this.listAdapter);
         this.programList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // The values are re-read on every tap, since MCQ may have changed them in the
                 // meantime.
                 userAdPreference = prefs.getInt("uAdPref", 0);
                 googleAdPreference = prefs.getInt("gAdPref", 1);
                 // On even positions, show an ad before opening the program when online
-                if (i % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
+                if (position % 2 == 0 && App.isNetworkAvailable(Programs.this)) {
                     // Starting from (0,1): with App.showInterAd, showUnityAd runs and (1,1) is
                     // saved; the next even tap takes showGoogleAd and saves (0,0); the tap after
                     // that tries showUnityAd again or falls to the toast, saving (0,1).
@@ -103,9 +103,9 @@ public class Programs extends AppCompatActivity {
                         AdManager.showUnityAd(Programs.this, new AdResultListener() {
                             @Override
                             public void onResult(boolean result) {
-                                // The anonymous class captures i, so the row opened is the one
-                                // tapped, even after the ad.
-                                Programs.openProgramCode(Programs.this, i);
+                                // The anonymous class captures position, so the row opened is the
+                                // one tapped, even after the ad.
+                                Programs.openProgramCode(Programs.this, position);
                             }
                         });
                     } else if (googleAdPreference == 1) {
@@ -113,7 +113,7 @@ public class Programs extends AppCompatActivity {
                         AdManager.showGoogleAd(Programs.this, new AdCompletionCallback() {
                             @Override
                             public void onResult(boolean result) {
-                                Programs.openProgramCode(Programs.this, i);
+                                Programs.openProgramCode(Programs.this, position);
                             }
                         });
                     } else {
@@ -123,7 +123,7 @@ public class Programs extends AppCompatActivity {
                     }
                 } else {
                     // Odd positions, or no network, skip ads entirely.
-                    Programs.openProgramCode(Programs.this, i);
+                    Programs.openProgramCode(Programs.this, position);
                 }
             }
         });
