@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 9: the ad step, the Unity/Google alternation, native and app-open ads. */
+/** The ad step, the Unity/Google alternation, native and app-open ads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final List<Boolean> results = new ArrayList<>();

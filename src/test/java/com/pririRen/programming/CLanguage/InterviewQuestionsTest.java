@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 6: the expandable interview question list. */
+/** The expandable interview question list. */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewQuestionsTest {
 

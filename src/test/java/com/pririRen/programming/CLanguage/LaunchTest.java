@@ -47,7 +47,7 @@ import java.util.Map;
 
 import store.StorePageServer;
 
-/** Jobs 1, 2 and 10: launch, the main menu, back and up. */
+/** Launch, the main menu, back and up. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Jobs 7 and 8: the MCQ tests and answering their questions. */
+/** The MCQ tests and answering their questions. */
 @RunWith(RobolectricTestRunner.class)
 public class McqTest {
     private static final int[] OPTIONS = {R.id.option1, R.id.option2, R.id.option3, R.id.option4};

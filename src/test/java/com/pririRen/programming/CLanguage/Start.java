@@ -36,7 +36,7 @@ import store.StorePageServer;
 /**
  * The app's start under Robolectric (README): App first, then the manifest's launcher activity,
  * the splash's 4 s, then the screen it opens. Each screen is written to target/screens/ and its
- * texts are printed. Not a test of a job: run it with mvn -q test -Dtest=Start.
+ * texts are printed. Not a test: run it with mvn -q test -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

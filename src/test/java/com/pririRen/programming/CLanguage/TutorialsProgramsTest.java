@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Jobs 4 and 5: the tutorial list and pages, the program list and listings. */
+/** The tutorial list and pages, the program list and listings. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsProgramsTest {
 

@@ -30,7 +30,7 @@ import java.util.concurrent.CountDownLatch;
 
 import store.StorePageServer;
 
-/** Job 3: the update check against the store page stand-in. */
+/** The update check against the store page stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private static final String PACKAGE = "com.pririRen.programming.CLanguage";
